@@ -1,0 +1,375 @@
+package com.lanravio.services.strong.partition;
+
+import com.lanravio.schemas.partition._2011_06.search.CreatePartitionExpressionsInput;
+import com.lanravio.services.strong.partition._2011_06.Search;
+import com.teamcenter.schemas.soa._2006_03.base.ObjectFactory;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.StrongObjectFactory;
+import com.teamcenter.soa.client.model.strong.Mdl0SearchDef;
+import com.teamcenter.soa.internal.client.RestSender;
+import com.teamcenter.soa.internal.client.model.PopulateModel;
+import com.teamcenter.soa.internal.common.Monitor;
+
+import java.util.List;
+
+/**
+ * REST stub for the Search service. Each operation converts local structs to wire objects, sends
+ * them, and converts the reply back through the connection's model manager.
+ */
+public class SearchRestBindingStub
+    extends SearchService
+{
+
+    /**
+     * The sender, model manager and connection are read once, in the constructor.
+     */
+    private RestSender restSender;
+    private PopulateModel modelManager;
+    private Connection localConnection;
+
+    /**
+     * Shared by every stub instance. They are only used to create new wire objects.
+     */
+    static ObjectFactory baseFactory = new com.teamcenter.schemas.soa._2006_03.base.ObjectFactory();
+    static com.lanravio.schemas.partition._2011_06.search.ObjectFactory searchFactory = new com.lanravio.schemas.partition._2011_06.search.ObjectFactory();
+
+    final static String SEARCH_201106_PORT_NAME = "Partition-2011-06-Search";
+    final static String SEARCH_201106_CONTEXT_PATH = "com.lanravio.schemas.partition._2011_06.search:com.teamcenter.schemas.soa._2006_03.base";
+
+    /**
+     * Constructor for bindings which require a reference to the local connection.
+     */
+    public SearchRestBindingStub(Connection conn)
+    {
+
+        localConnection = conn;
+
+        restSender = localConnection.getSender();
+
+        // The cast requires the connection's model manager to be a PopulateModel; any other type
+        // throws ClassCastException here.
+        this.modelManager = (PopulateModel) localConnection.getModelManager();
+
+        // Runs on every construction, before any reply is converted to strong model types.
+        StrongObjectFactory.init();
+    }
+
+    /**
+     * Copies a local PartitionQueryExpression to its wire representation.
+     * Missing search definitions are sent as the null UID.
+     */
+    static public com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression toWire(Search.PartitionQueryExpression local)
+    {
+
+
+        // local must not be null, since its fields are read directly. Each reference gets its own
+        // new wire ModelObject, so none is shared between fields.
+        com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression wire = null;
+        wire = searchFactory.createPartitionQueryExpression();
+
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_partitionObjectExpression = null;
+        tmp_partitionObjectExpression = baseFactory.createModelObject();
+        // A null reference is sent as the fixed UID instead of being omitted, so the wire object
+        // always carries both references.
+        if (local.partitionObjectExpression == null)
+        {
+            tmp_partitionObjectExpression.setUid("AAAAAAAAAAAAAA");
+        }
+        else
+        {
+            tmp_partitionObjectExpression.setUid(local.partitionObjectExpression.getUid());
+        }
+        wire.setPartitionObjectExpression(tmp_partitionObjectExpression);
+
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_partitionItemRevExpression = null;
+        tmp_partitionItemRevExpression = baseFactory.createModelObject();
+        if (local.partitionItemRevExpression == null)
+        {
+            tmp_partitionItemRevExpression.setUid("AAAAAAAAAAAAAA");
+        }
+        else
+        {
+            tmp_partitionItemRevExpression.setUid(local.partitionItemRevExpression.getUid());
+        }
+        wire.setPartitionItemRevExpression(tmp_partitionItemRevExpression);
+
+        wire.setClientid(local.clientid);
+
+        return wire;
+    }
+
+    /**
+     * Copies a wire PartitionQueryExpression to its local representation,
+     * loading the referenced objects through the model manager.
+     */
+    static public Search.PartitionQueryExpression toLocal(com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression dataHolder, PopulateModel modelMgr)
+    {
+
+
+        Search.PartitionQueryExpression userData = new Search.PartitionQueryExpression();
+
+
+        // The loaded object is cast to Mdl0SearchDef; a reference of any other type throws
+        // ClassCastException.
+        userData.partitionObjectExpression = (Mdl0SearchDef) modelMgr.loadObjectData(dataHolder.getPartitionObjectExpression());
+
+
+        userData.partitionItemRevExpression = (Mdl0SearchDef) modelMgr.loadObjectData(dataHolder.getPartitionItemRevExpression());
+
+
+        userData.clientid = dataHolder.getClientid();
+
+
+
+
+
+
+        return userData;
+    }
+
+    /**
+     * Converts the createPartitionExpressions reply. The expressions array has the wire list's
+     * exact size and order; an empty list gives an empty array, not null.
+     */
+    static public Search.SearchExpressionResponse toLocal(com.lanravio.schemas.partition._2011_06.search.SearchExpressionResponse dataHolder, PopulateModel modelMgr)
+    {
+
+
+        Search.SearchExpressionResponse userData = new Search.SearchExpressionResponse();
+
+
+        userData.serviceData = modelMgr.loadServiceData(dataHolder.getServiceData());
+
+
+
+        List tmp_expressions = dataHolder.getExpressions();
+        userData.expressions = new Search.ExpressionResponse[tmp_expressions.size()];
+        for (int i0 = 0; i0 < tmp_expressions.size(); ++i0)
+        {
+            // Each element is converted with the ExpressionResponse overload, which loads its
+            // search definition.
+            userData.expressions[i0] = toLocal((com.lanravio.schemas.partition._2011_06.search.ExpressionResponse) tmp_expressions.get(i0), modelMgr);
+        }
+
+
+
+
+
+        return userData;
+    }
+
+    /**
+     * Copies a local UnassignedQueryExpression to its wire representation.
+     */
+    static public com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression toWire(Search.UnassignedQueryExpression local)
+    {
+
+
+        com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression wire = null;
+        wire = searchFactory.createUnassignedQueryExpression();
+
+        List tmp_partitionSchemeNames = wire.getPartitionSchemeNames();
+        // partitionSchemeNames must not be null. The default empty array sends no names, and the
+        // order of names is kept.
+        for (int i0 = 0; i0 < local.partitionSchemeNames.length; ++i0)
+        {
+            // A null element throws NullPointerException in the String constructor.
+            String wire_elementi0 = new String(local.partitionSchemeNames[i0]);
+            tmp_partitionSchemeNames.add(wire_elementi0);
+        }
+
+
+        wire.setClientid(local.clientid);
+
+        return wire;
+    }
+
+    /**
+     * Copies a wire UnassignedQueryExpression to its local representation.
+     */
+    static public Search.UnassignedQueryExpression toLocal(com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression dataHolder, PopulateModel modelMgr)
+    {
+
+
+        Search.UnassignedQueryExpression userData = new Search.UnassignedQueryExpression();
+
+
+        List tmp_partitionSchemeNames = dataHolder.getPartitionSchemeNames();
+        userData.partitionSchemeNames = new String[tmp_partitionSchemeNames.size()];
+        for (int i0 = 0; i0 < tmp_partitionSchemeNames.size(); ++i0)
+        {
+            // toString is called on each element, so a null element throws NullPointerException.
+            userData.partitionSchemeNames[i0] = new String(tmp_partitionSchemeNames.get(i0).toString()).toString();
+        }
+
+
+
+
+
+        userData.clientid = dataHolder.getClientid();
+
+
+
+
+
+
+        return userData;
+    }
+
+    static public com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput toWire(Search.PartitionSearchExpressionInput local)
+    {
+
+
+        com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput wire = null;
+        wire = searchFactory.createPartitionSearchExpressionInput();
+
+        List tmp_partitionQueryExpressions = wire.getPartitionQueryExpressions();
+        // Every element must be non-null, because toWire reads its fields. Order is kept.
+        for (int i0 = 0; i0 < local.partitionQueryExpressions.length; ++i0)
+        {
+            com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression wire_elementi0 = toWire(local.partitionQueryExpressions[i0]);
+            tmp_partitionQueryExpressions.add(wire_elementi0);
+        }
+
+
+        // unassignedQueryExpression must not be null for the same reason. The local default is an
+        // empty instance, which sends no scheme names.
+        com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression tmp_unassignedQueryExpression = toWire(local.unassignedQueryExpression);
+        wire.setUnassignedQueryExpression(tmp_unassignedQueryExpression);
+
+
+
+
+        return wire;
+    }
+
+    /**
+     * Copies a wire PartitionSearchExpressionInput to its local representation.
+     */
+    static public Search.PartitionSearchExpressionInput toLocal(com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput dataHolder, PopulateModel modelMgr)
+    {
+
+
+        Search.PartitionSearchExpressionInput userData = new Search.PartitionSearchExpressionInput();
+
+
+        List tmp_partitionQueryExpressions = dataHolder.getPartitionQueryExpressions();
+        // Sized to the wire list, so an empty list gives an empty array.
+        userData.partitionQueryExpressions = new Search.PartitionQueryExpression[tmp_partitionQueryExpressions.size()];
+        for (int i0 = 0; i0 < tmp_partitionQueryExpressions.size(); ++i0)
+        {
+            userData.partitionQueryExpressions[i0] = toLocal((com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression) tmp_partitionQueryExpressions.get(i0), modelMgr);
+        }
+
+
+
+
+
+        userData.unassignedQueryExpression = toLocal(dataHolder.getUnassignedQueryExpression(), modelMgr);
+
+
+
+
+
+
+        return userData;
+    }
+
+    /**
+     * Copies a local ExpressionResponse to its wire representation.
+     * A missing search definition is sent as the null UID.
+     */
+    static public com.lanravio.schemas.partition._2011_06.search.ExpressionResponse toWire(Search.ExpressionResponse local)
+    {
+
+
+        com.lanravio.schemas.partition._2011_06.search.ExpressionResponse wire = null;
+        wire = searchFactory.createExpressionResponse();
+
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_searchDef = null;
+        tmp_searchDef = baseFactory.createModelObject();
+        // A null searchDef is sent as the same fixed UID used for the PartitionQueryExpression
+        // references.
+        if (local.searchDef == null)
+        {
+            tmp_searchDef.setUid("AAAAAAAAAAAAAA");
+        }
+        else
+        {
+            tmp_searchDef.setUid(local.searchDef.getUid());
+        }
+        wire.setSearchDef(tmp_searchDef);
+
+        wire.setClientid(local.clientid);
+
+        return wire;
+    }
+
+    /**
+     * Copies a wire ExpressionResponse to its local representation,
+     * loading the search definition through the model manager.
+     */
+    static public Search.ExpressionResponse toLocal(com.lanravio.schemas.partition._2011_06.search.ExpressionResponse dataHolder, PopulateModel modelMgr)
+    {
+
+
+        Search.ExpressionResponse userData = new Search.ExpressionResponse();
+
+
+        // Same cast rule: the loaded object must be a Mdl0SearchDef.
+        userData.searchDef = (Mdl0SearchDef) modelMgr.loadObjectData(dataHolder.getSearchDef());
+
+
+        userData.clientid = dataHolder.getClientid();
+
+
+
+
+
+
+        return userData;
+    }
+
+    @Override
+    public SearchExpressionResponse createPartitionExpressions(PartitionSearchExpressionInput partitionSearchExpInput)
+    {
+        try
+        {
+            // The request id is pushed before any work and popped in finally, so it is removed
+            // even when conversion or the call throws.
+            restSender.pushRequestId();
+            Monitor.markStart("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions");
+            CreatePartitionExpressionsInput wire = null;
+            Object wireResp;
+            SearchExpressionResponse meResp;
+
+            Monitor.markStart("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.localToWire");
+            wire = searchFactory.createCreatePartitionExpressionsInput();
+            com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput tmp_partitionsearchexpInput = toWire(partitionSearchExpInput);
+            wire.setPartitionSearchexpInput(tmp_partitionsearchexpInput);
+            Monitor.markEnd("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.localToWire");
+
+            // The port name, the operation name and the two context paths select the remote
+            // operation and the schema packages for request and reply. The reply must be a
+            // SearchExpressionResponse for the cast below.
+            wireResp = restSender.invoke2("Partition-2011-06-Search", "createPartitionExpressions", wire, "com.lanravio.schemas.partition._2011_06.search:com.teamcenter.schemas.soa._2006_03.base", "com.lanravio.schemas.partition._2011_06.search:com.teamcenter.schemas.soa._2006_03.base");
+
+            Monitor.markStart("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.wireToLocal");
+            meResp = toLocal((com.lanravio.schemas.partition._2011_06.search.SearchExpressionResponse) wireResp, this.modelManager);
+            // Conversion must finish before any store clearing here, because toLocal loads the
+            // returned objects through the model manager.
+            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            {
+                localConnection.getModelManager().removeAllObjectsFromStore();
+            }
+            Monitor.markEnd("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.wireToLocal");
+
+            Monitor.markEnd("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions");
+            return meResp;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+}
