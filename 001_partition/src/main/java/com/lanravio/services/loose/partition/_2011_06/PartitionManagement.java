@@ -93,6 +93,17 @@ public interface PartitionManagement
     } // End WherePartitionedResponse
     
     /**
+     * Same defaults: output is an empty array until set.
+     */
+    class GetPartitionsResponse
+    {
+        /** Service data containing any partial errors (including input problems) */
+        public ServiceData serviceData;
+                                    
+        public GetPartitionsOutputInfo output[] = new GetPartitionsOutputInfo[0];
+    } // End GetPartitionsResponse
+    
+    /**
      * With no values set, code is 0 and message and level are empty strings, never null.
      */
     class ErrorValuesStruct

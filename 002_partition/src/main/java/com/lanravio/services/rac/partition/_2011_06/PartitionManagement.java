@@ -572,6 +572,20 @@ public interface PartitionManagement
     }
 
     /**
+     * One output per input scheme. serviceData starts null.
+     */
+    public static class GetTopLevelPartitionsResponse
+    {
+        
+        /**
+         * Top-level partitions of each given partition scheme.
+         */
+        public GetTopLevelPartitionsOutputInfo[] output = new GetTopLevelPartitionsOutputInfo[0];
+        
+        public ServiceData serviceData;
+    }
+
+    /**
      * This operation returns the partitions to which each given partitionable is associated.
      * 
      * @param inputs inputs
