@@ -1,14 +1,32 @@
 package com.teamcenter.soa.internal.client;
 
+import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.internal.client.parse.WireCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Stand-in for the framework's REST sender: it posts each call as one XML document to
- * hostPath/port/operation and reads the reply.
+ * hostPath/port/operation, with the current request id in a header, and reads the reply. A fault
+ * reply comes back as a ServiceException carrying the server's message.
  */
 public class RestSender implements Sender
 {
     private final Connection connection;
+    private final HttpClient http = HttpClient.newHttpClient();
+    private final Deque<String> requestIds = new ArrayDeque<>();
+    private int lastRequestId;
 
     public RestSender(Connection connection)
     {
@@ -16,21 +34,38 @@ public class RestSender implements Sender
     }
 
     @Override
-    public void pushRequestId()
+    public synchronized void pushRequestId()
     {
-        throw new UnsupportedOperationException("request ids are not kept yet");
+        requestIds.push(Integer.toString(++lastRequestId));
     }
 
     @Override
-    public void popRequestId()
+    public synchronized void popRequestId()
     {
-        throw new UnsupportedOperationException("request ids are not kept yet");
+        requestIds.pop();
     }
 
     @Override
     public Object invoke3(String port, String operation, Object[] args, Class<?> serviceInterface)
     {
-        throw new UnsupportedOperationException("invoke3 does not reach a server yet");
+        Method method = WireCodec.operation(serviceInterface, operation);
+        HttpResponse<InputStream> reply = post(port, operation, WireCodec.writeRequest(method, args));
+        try
+        {
+            if (reply.statusCode() != 200)
+            {
+                return new ServiceException(new String(reply.body().readAllBytes(), StandardCharsets.UTF_8));
+            }
+            return WireCodec.readResponse(method, reply.body(), connection.getClientDataModel()::getComponent);
+        }
+        catch (ServiceException e)
+        {
+            return e;
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**
@@ -40,5 +75,32 @@ public class RestSender implements Sender
     public Object invoke2(String port, String operation, Object request, String requestContextPath, String responseContextPath)
     {
         throw new UnsupportedOperationException("invoke2 does not reach a server yet");
+    }
+
+    private HttpResponse<InputStream> post(String port, String operation, String document)
+    {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(connection.getHostPath() + "/" + port + "/" + operation))
+                .header("Content-Type", "application/xml; charset=UTF-8")
+                .header("X-Request-Id", currentRequestId())
+                .POST(HttpRequest.BodyPublishers.ofString(document, StandardCharsets.UTF_8))
+                .build();
+        try
+        {
+            return http.send(request, HttpResponse.BodyHandlers.ofInputStream());
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private synchronized String currentRequestId()
+    {
+        return requestIds.peek();
     }
 }

@@ -1,13 +1,34 @@
 package com.teamcenter.soa.internal.client.model;
 
+import com.teamcenter.rac.kernel.TCComponent;
+import com.teamcenter.soa.internal.client.parse.WireCodec;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Stand-in for the framework's client data model: the connection's store of the objects that
- * replies bring, by uid.
+ * replies bring, by uid, so that one uid stands for one object until the store is emptied.
  */
 public class ClientDataModel
 {
-    public void removeAllObjects()
+    private final Map<String, Object> objects = new HashMap<>();
+
+    /** The stored component of the uid, made and stored on first sight. */
+    public synchronized TCComponent getComponent(Class<? extends TCComponent> declared, String uid, String type)
     {
-        throw new UnsupportedOperationException("the object store is not kept yet");
+        Object stored = objects.get(uid);
+        if (declared.isInstance(stored))
+        {
+            return (TCComponent) stored;
+        }
+        TCComponent component = WireCodec.newComponent(declared, uid, type);
+        objects.put(uid, component);
+        return component;
+    }
+
+    public synchronized void removeAllObjects()
+    {
+        objects.clear();
     }
 }
