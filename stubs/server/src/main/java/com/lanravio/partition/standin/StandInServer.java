@@ -120,6 +120,6 @@ public final class StandInServer
 
     private static String message(Throwable fault)
     {
-        return fault instanceof ServiceException ? fault.getMessage() : fault.toString();
+        return fault instanceof ServiceException || fault instanceof IllegalArgumentException ? fault.getMessage() : fault.toString();
     }
 }

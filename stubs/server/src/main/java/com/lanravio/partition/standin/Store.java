@@ -56,6 +56,12 @@ class Store
         return uid;
     }
 
+    /** Drops an object that the server made and no longer keeps (a cursor). */
+    void forget(String uid)
+    {
+        types.remove(uid);
+    }
+
     /** The uids that the relation leads to from the uid, in order; changes to it change the store. */
     List<String> related(String relation, String from)
     {
