@@ -4,8 +4,14 @@ import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.internal.client.parse.WireCodec;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.JAXBIntrospector;
+import jakarta.xml.bind.Unmarshaller;
+
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringWriter;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.net.URI;
@@ -15,6 +21,8 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the framework's REST sender: it posts each call as one XML document to
@@ -23,6 +31,7 @@ import java.util.Deque;
  */
 public class RestSender implements Sender
 {
+    private static final Map<String, JAXBContext> CONTEXTS = new ConcurrentHashMap<>();
     private final Connection connection;
     private final HttpClient http = HttpClient.newHttpClient();
     private final Deque<String> requestIds = new ArrayDeque<>();
@@ -49,14 +58,40 @@ public class RestSender implements Sender
     public Object invoke3(String port, String operation, Object[] args, Class<?> serviceInterface)
     {
         Method method = WireCodec.operation(serviceInterface, operation);
-        HttpResponse<InputStream> reply = post(port, operation, WireCodec.writeRequest(method, args));
+        return call(port, operation, WireCodec.writeRequest(method, args),
+                body -> WireCodec.readResponse(method, body, connection.getClientDataModel()::getComponent));
+    }
+
+    /**
+     * Sends a request made of wire classes and returns the wire response, or the ServiceException
+     * that the server reported for it.
+     */
+    public Object invoke2(String port, String operation, Object request, String requestContextPath, String responseContextPath)
+    {
+        try
+        {
+            StringWriter document = new StringWriter();
+            context(requestContextPath).createMarshaller().marshal(request, document);
+            Unmarshaller reader = context(responseContextPath).createUnmarshaller();
+            return call(port, operation, document.toString(), body -> JAXBIntrospector.getValue(reader.unmarshal(body)));
+        }
+        catch (JAXBException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Posts the document and reads a 200 reply with the reader; any other reply is a fault. */
+    private Object call(String port, String operation, String document, ReplyReader reader)
+    {
+        HttpResponse<InputStream> reply = post(port, operation, document);
         try
         {
             if (reply.statusCode() != 200)
             {
                 return new ServiceException(new String(reply.body().readAllBytes(), StandardCharsets.UTF_8));
             }
-            return WireCodec.readResponse(method, reply.body(), connection.getClientDataModel()::getComponent);
+            return reader.read(reply.body());
         }
         catch (ServiceException e)
         {
@@ -66,15 +101,26 @@ public class RestSender implements Sender
         {
             throw new UncheckedIOException(e);
         }
+        catch (JAXBException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /**
-     * Sends a request made of wire classes and returns the wire response, or the ServiceException
-     * that the server reported for it.
-     */
-    public Object invoke2(String port, String operation, Object request, String requestContextPath, String responseContextPath)
+    private interface ReplyReader
     {
-        throw new UnsupportedOperationException("invoke2 does not reach a server yet");
+        Object read(InputStream body) throws ServiceException, JAXBException;
+    }
+
+    private static JAXBContext context(String contextPath) throws JAXBException
+    {
+        JAXBContext context = CONTEXTS.get(contextPath);
+        if (context == null)
+        {
+            context = JAXBContext.newInstance(contextPath);
+            CONTEXTS.put(contextPath, context);
+        }
+        return context;
     }
 
     private HttpResponse<InputStream> post(String port, String operation, String document)
