@@ -1,6 +1,8 @@
 package com.teamcenter.soa.internal.client.model;
 
 import com.teamcenter.rac.kernel.TCComponent;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.StrongObjectFactory;
 import com.teamcenter.soa.internal.client.parse.WireCodec;
 
 import java.util.HashMap;
@@ -25,6 +27,19 @@ public class ClientDataModel
         TCComponent component = WireCodec.newComponent(declared, uid, type);
         objects.put(uid, component);
         return component;
+    }
+
+    /** The stored model object of the uid, made and stored on first sight. */
+    public synchronized ModelObject getModelObject(String uid, String type)
+    {
+        Object stored = objects.get(uid);
+        if (stored instanceof ModelObject)
+        {
+            return (ModelObject) stored;
+        }
+        ModelObject object = StrongObjectFactory.newObject(uid, type);
+        objects.put(uid, object);
+        return object;
     }
 
     public synchronized void removeAllObjects()
