@@ -7,6 +7,7 @@ import com.teamcenter.soa.internal.client.parse.WireCodec;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Stand-in for the framework's client data model: the connection's store of the objects that
@@ -17,27 +18,25 @@ public class ClientDataModel
     private final Map<String, Object> objects = new HashMap<>();
 
     /** The stored component of the uid, made and stored on first sight. */
-    public synchronized TCComponent getComponent(Class<? extends TCComponent> declared, String uid, String type)
+    public TCComponent getComponent(Class<? extends TCComponent> declared, String uid, String type)
     {
-        Object stored = objects.get(uid);
-        if (declared.isInstance(stored))
-        {
-            return (TCComponent) stored;
-        }
-        TCComponent component = WireCodec.newComponent(declared, uid, type);
-        objects.put(uid, component);
-        return component;
+        return stored(uid, declared, () -> WireCodec.newComponent(declared, uid, type));
     }
 
     /** The stored model object of the uid, made and stored on first sight. */
-    public synchronized ModelObject getModelObject(String uid, String type)
+    public ModelObject getModelObject(String uid, String type)
+    {
+        return stored(uid, ModelObject.class, () -> StrongObjectFactory.newObject(uid, type));
+    }
+
+    private synchronized <T> T stored(String uid, Class<? extends T> kind, Supplier<? extends T> make)
     {
         Object stored = objects.get(uid);
-        if (stored instanceof ModelObject)
+        if (kind.isInstance(stored))
         {
-            return (ModelObject) stored;
+            return kind.cast(stored);
         }
-        ModelObject object = StrongObjectFactory.newObject(uid, type);
+        T object = make.get();
         objects.put(uid, object);
         return object;
     }
