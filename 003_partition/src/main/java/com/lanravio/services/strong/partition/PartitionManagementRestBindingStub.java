@@ -1267,7 +1267,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             // Runs after toLocal, so the returned structure already holds its resolved objects
             // when the store is cleared.
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getSchemesInModel.wireToLocal");
 
@@ -1314,7 +1314,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsResponse)wireResult;
             GetTopLevelPartitionsResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getTopLevelPartitions.wireToLocal");
 
@@ -1359,7 +1359,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenResponse)wireResult;
             GetChildrenResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getChildren.wireToLocal");
 
@@ -1404,7 +1404,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsResponse)wireResult;
             GetParentsResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getParents.wireToLocal");
 
@@ -1449,7 +1449,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersResponse)wireResult;
             GetMembersResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getMembers.wireToLocal");
 
@@ -1495,7 +1495,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersResponse)wireResult;
             UpdateMembersResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateMembers.wireToLocal");
 
@@ -1586,7 +1586,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedResponse)wireResult;
             WherePartitionedResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.wherePartitioned.wireToLocal");
 
@@ -1670,11 +1670,17 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Object wireResult = restSender.invoke2( PARTITIONMANAGEMENT_201106_PORT_NAME, "getPartitions",
                                                    wireRequest,
                                                    PARTITIONMANAGEMENT_201106_CONTEXT_PATH,PARTITIONMANAGEMENT_201106_CONTEXT_PATH);
+            // getPartitions declares no ServiceException, so a service fault is passed on
+            // unchecked, with the ServiceException as its cause.
+            if(wireResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException)wireResult);
+            }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getPartitions.wireToLocal");
             com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsResponse)wireResult;
             // Conversion runs before the optional store clearing, as in the other operations.
             GetPartitionsResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getPartitions.wireToLocal");
 

@@ -3,6 +3,7 @@ package com.lanravio.services.strong.partition;
 import com.lanravio.schemas.partition._2011_06.search.CreatePartitionExpressionsInput;
 import com.lanravio.services.strong.partition._2011_06.Search;
 import com.teamcenter.schemas.soa._2006_03.base.ObjectFactory;
+import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.StrongObjectFactory;
 import com.teamcenter.soa.client.model.strong.Mdl0SearchDef;
@@ -353,12 +354,18 @@ public class SearchRestBindingStub
             // operation and the schema packages for request and reply. The reply must be a
             // SearchExpressionResponse for the cast below.
             wireResp = restSender.invoke2("Partition-2011-06-Search", "createPartitionExpressions", wire, "com.lanravio.schemas.partition._2011_06.search:com.teamcenter.schemas.soa._2006_03.base", "com.lanravio.schemas.partition._2011_06.search:com.teamcenter.schemas.soa._2006_03.base");
+            // createPartitionExpressions declares no ServiceException, so a service fault is
+            // passed on unchecked, with the ServiceException as its cause.
+            if (wireResp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireResp);
+            }
 
             Monitor.markStart("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.wireToLocal");
             meResp = toLocal((com.lanravio.schemas.partition._2011_06.search.SearchExpressionResponse) wireResp, this.modelManager);
             // Conversion must finish before any store clearing here, because toLocal loads the
             // returned objects through the model manager.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

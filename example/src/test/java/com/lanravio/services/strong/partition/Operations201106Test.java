@@ -17,6 +17,7 @@ import com.lanravio.services.strong.partition._2011_06.Search;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
 import com.teamcenter.soa.client.model.strong.Mdl0ApplicationModel;
+import com.teamcenter.soa.client.model.strong.Mdl0SearchDef;
 import com.teamcenter.soa.client.model.strong.POM_object;
 import com.teamcenter.soa.client.model.strong.Ptn0Partition;
 import com.teamcenter.soa.client.model.strong.Ptn0PartitionScheme;
@@ -249,6 +250,18 @@ class Operations201106Test extends StandInServerTest
         input.parentPartition = partition("NO_SUCH_UID");
         ServiceException fault = assertThrows(ServiceException.class, () -> service().getChildren(new PartitionManagement.GetChildrenInputInfo[] {input}));
         assertEquals("Object NO_SUCH_UID not found", fault.getMessage());
+
+        // getPartitions and createPartitionExpressions declare no ServiceException: it comes as the cause.
+        PartitionManagement.GetPartitionsInputInfo getPartitions = new PartitionManagement.GetPartitionsInputInfo();
+        getPartitions.partitionScheme = scheme("NO_SUCH_UID");
+        RuntimeException unchecked = assertThrows(RuntimeException.class, () -> service().getPartitions(new PartitionManagement.GetPartitionsInputInfo[] {getPartitions}));
+        assertEquals("Object NO_SUCH_UID not found", assertInstanceOf(ServiceException.class, unchecked.getCause()).getMessage());
+        Search.PartitionQueryExpression query = new Search.PartitionQueryExpression();
+        query.partitionObjectExpression = new Mdl0SearchDef("NO_SUCH_UID", "Mdl0SearchDef");
+        Search.PartitionSearchExpressionInput search = new Search.PartitionSearchExpressionInput();
+        search.partitionQueryExpressions = new Search.PartitionQueryExpression[] {query};
+        unchecked = assertThrows(RuntimeException.class, () -> SearchService.getService(connection).createPartitionExpressions(search));
+        assertEquals("Object NO_SUCH_UID not found", assertInstanceOf(ServiceException.class, unchecked.getCause()).getMessage());
     }
 
     @Test
@@ -258,5 +271,8 @@ class Operations201106Test extends StandInServerTest
         assertNotSame(service().getSchemesInModel(model).output[0].partitionSchemes[0], service().getSchemesInModel(model).output[0].partitionSchemes[0]);
         connection.setOption("OPT_CACHE_MODEL_OBJECTS", "true");
         assertSame(service().getSchemesInModel(model).output[0].partitionSchemes[0], service().getSchemesInModel(model).output[0].partitionSchemes[0]);
+        // "false" as read at run time, another String than the literal
+        connection.setOption("OPT_CACHE_MODEL_OBJECTS", new String("false"));
+        assertNotSame(service().getSchemesInModel(model).output[0].partitionSchemes[0], service().getSchemesInModel(model).output[0].partitionSchemes[0]);
     }
 }
