@@ -1429,7 +1429,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			// The store is cleared only after the response has been converted, so the returned
 			// objects are already built when the store is emptied.
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			} 	    	  
@@ -1483,7 +1483,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getTopLevelPartitions" + ".wireToLocal");
 			PartitionManagement.GetTopLevelPartitionsResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsResponse) retval, modelManager);
 			
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			} 	    	  
@@ -1536,7 +1536,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getChildren" + ".wireToLocal");
 			PartitionManagement.GetChildrenResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenResponse) retval, modelManager);
 			
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			} 	    	  
@@ -1588,7 +1588,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getParents" + ".wireToLocal");
 			PartitionManagement.GetParentsResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsResponse) retval, modelManager);
 			
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			} 	    	  
@@ -1640,7 +1640,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getMembers" + ".wireToLocal");
 			PartitionManagement.GetMembersResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersResponse) retval, modelManager);
 			
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			} 	    	  
@@ -1692,7 +1692,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateMembers" + ".wireToLocal");
 			PartitionManagement.UpdateMembersResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersResponse) retval, modelManager);
 			
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			} 	    	  
@@ -1799,7 +1799,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.wherePartitioned" + ".wireToLocal");
 			PartitionManagement.WherePartitionedResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedResponse) retval, modelManager);
 			
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			} 	    	  
@@ -1896,12 +1896,16 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 					_input,
 					PARTITIONMANAGEMENT_201106_CONTEXT_PATH, 
 					PARTITIONMANAGEMENT_201106_CONTEXT_PATH);
+			// getPartitions declares no checked exception, so a service fault is passed on
+			// unchecked, with the ServiceException as its cause.
+			if (retval instanceof ServiceException)
+				throw new RuntimeException((ServiceException)retval);
 							
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getPartitions" + ".wireToLocal");
 			// The conversion assumes the returned value is a GetPartitionsResponse.
 			PartitionManagement.GetPartitionsResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsResponse) retval, modelManager);
 			
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			} 	    	  

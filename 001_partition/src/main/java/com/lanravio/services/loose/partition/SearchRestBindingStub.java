@@ -4,6 +4,7 @@ import com.lanravio.schemas.partition._2011_06.search.CreatePartitionExpressions
 import com.lanravio.services.loose.partition._2011_06.Search;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 import com.teamcenter.schemas.soa._2006_03.base.ObjectFactory;
+import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.internal.client.RestSender;
 import com.teamcenter.soa.internal.client.model.PopulateModel;
@@ -317,10 +318,14 @@ public class SearchRestBindingStub extends SearchService
 			}
 			Monitor.markEnd("com.lanravio.services.loose.partition.SearchRestBindingStub.createPartitionExpressions.localToWire");
 			
-			// The reply is cast to the search response type; any other reply object fails with a
-			// ClassCastException.
+			// Past the fault check below, the reply is cast to the search response type; any other
+			// reply object fails with a ClassCastException.
 			Object obj = restSender.invoke2(SEARCH_201106_PORT_NAME, "createPartitionExpressions", modelClass0	,
 							SEARCH_201106_CONTEXT_PATH, SEARCH_201106_CONTEXT_PATH);
+			// createPartitionExpressions declares no checked exception, so a service fault is
+			// passed on unchecked, with the ServiceException as its cause.
+			if (obj instanceof ServiceException)
+				throw new RuntimeException((ServiceException)obj);
 			
 			
 			Monitor.markStart("com.lanravio.services.loose.partition.SearchRestBindingStub.createPartitionExpressions.wireToLocal");

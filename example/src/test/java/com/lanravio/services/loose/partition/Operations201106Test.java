@@ -4,6 +4,7 @@ import static com.lanravio.partition.standin.ClientObjects.uids;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -230,6 +231,18 @@ class Operations201106Test extends StandInServerTest
         input.parentPartition = object("NO_SUCH_UID");
         ServiceException fault = assertThrows(ServiceException.class, () -> service().getChildren(new PartitionManagement.GetChildrenInputInfo[] {input}));
         assertEquals("Object NO_SUCH_UID not found", fault.getMessage());
+
+        // getPartitions and createPartitionExpressions declare no ServiceException: it comes as the cause.
+        PartitionManagement.GetPartitionsInputInfo getPartitions = new PartitionManagement.GetPartitionsInputInfo();
+        getPartitions.partitionScheme = object("NO_SUCH_UID");
+        RuntimeException unchecked = assertThrows(RuntimeException.class, () -> service().getPartitions(new PartitionManagement.GetPartitionsInputInfo[] {getPartitions}));
+        assertEquals("Object NO_SUCH_UID not found", assertInstanceOf(ServiceException.class, unchecked.getCause()).getMessage());
+        Search.PartitionQueryExpression query = new Search.PartitionQueryExpression();
+        query.partitionObjectExpression = object("NO_SUCH_UID");
+        Search.PartitionSearchExpressionInput search = new Search.PartitionSearchExpressionInput();
+        search.partitionQueryExpressions = new Search.PartitionQueryExpression[] {query};
+        unchecked = assertThrows(RuntimeException.class, () -> SearchService.getService(connection).createPartitionExpressions(search));
+        assertEquals("Object NO_SUCH_UID not found", assertInstanceOf(ServiceException.class, unchecked.getCause()).getMessage());
     }
 
     @Test
