@@ -124,22 +124,17 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersInputInfo toWire(PartitionManagement.GetMembersInputInfo local)
     {
-        // Typed null used only as the comparison target below; the check is a plain null test.
-        ConfigurationContext NULL_ConfigurationContext = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersInputInfo wire = PartitionManagement_201106Factory.createGetMembersInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_configurationContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject configurationContextMO = base_Factory.createModelObject();
-        if (local.configurationContext == NULL_ConfigurationContext)
+        if (local.configurationContext == null)
             configurationContextMO.setUid("AAAAAAAAAAAAAA");
         else
             configurationContextMO.setUid(local.configurationContext.getUid());
 
         wire.setConfigurationContext(configurationContextMO);
 
-        Ptn0Partition NULL_Ptn0Partition = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionMO = base_Factory.createModelObject();
-        if (local.partition == NULL_Ptn0Partition)
+        if (local.partition == null)
             partitionMO.setUid("AAAAAAAAAAAAAA");
         else
             partitionMO.setUid(local.partition.getUid());
@@ -196,11 +191,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersInputInfo toWire(PartitionManagement.UpdateMembersInputInfo local)
     {
-        Ptn0Partition NULL_Ptn0Partition = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersInputInfo wire = PartitionManagement_201106Factory.createUpdateMembersInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_inputPartitionMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject inputPartitionMO = base_Factory.createModelObject();
-        if (local.inputPartition == NULL_Ptn0Partition)
+        if (local.inputPartition == null)
             inputPartitionMO.setUid("AAAAAAAAAAAAAA");
         else
             inputPartitionMO.setUid(local.inputPartition.getUid());
@@ -212,10 +205,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         List wireM = wire.getMembersList();
         for( int i=0; i<local.membersList.length; ++i)
         {
-            POM_object NULL_POM_object = null;
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_membersListMO = null;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject membersListMO = base_Factory.createModelObject();
-            if (local.membersList[i] == NULL_POM_object)
+            if (local.membersList[i] == null)
                 membersListMO.setUid("AAAAAAAAAAAAAA");
             else
                 membersListMO.setUid(local.membersList[i].getUid());
@@ -230,10 +221,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
         // The configuration context is written after the members; the same null-to-placeholder
         // rule applies.
-        ConfigurationContext NULL_ConfigurationContext = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_configurationContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject configurationContextMO = base_Factory.createModelObject();
-        if (local.configurationContext == NULL_ConfigurationContext)
+        if (local.configurationContext == null)
             configurationContextMO.setUid("AAAAAAAAAAAAAA");
         else
             configurationContextMO.setUid(local.configurationContext.getUid());
@@ -272,41 +261,33 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedInputInfo toWire(PartitionManagement.WherePartitionedInputInfo local)
     {
-        ConfigurationContext NULL_ConfigurationContext = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedInputInfo wire = PartitionManagement_201106Factory.createWherePartitionedInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_configurationContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject configurationContextMO = base_Factory.createModelObject();
-        if (local.configurationContext == NULL_ConfigurationContext)
+        if (local.configurationContext == null)
             configurationContextMO.setUid("AAAAAAAAAAAAAA");
         else
             configurationContextMO.setUid(local.configurationContext.getUid());
 
         wire.setConfigurationContext(configurationContextMO);
 
-        Mdl0ApplicationModel NULL_Mdl0ApplicationModel = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_modelContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject modelContextMO = base_Factory.createModelObject();
-        if (local.modelContext == NULL_Mdl0ApplicationModel)
+        if (local.modelContext == null)
             modelContextMO.setUid("AAAAAAAAAAAAAA");
         else
             modelContextMO.setUid(local.modelContext.getUid());
 
         wire.setModelContext(modelContextMO);
 
-        Ptn0PartitionScheme NULL_Ptn0PartitionScheme = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionSchemeMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionSchemeMO = base_Factory.createModelObject();
-        if (local.partitionScheme == NULL_Ptn0PartitionScheme)
+        if (local.partitionScheme == null)
             partitionSchemeMO.setUid("AAAAAAAAAAAAAA");
         else
             partitionSchemeMO.setUid(local.partitionScheme.getUid());
 
         wire.setPartitionScheme(partitionSchemeMO);
 
-        POM_object NULL_POM_object = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionableMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionableMO = base_Factory.createModelObject();
-        if (local.partitionable == NULL_POM_object)
+        if (local.partitionable == null)
             partitionableMO.setUid("AAAAAAAAAAAAAA");
         else
             partitionableMO.setUid(local.partitionable.getUid());
@@ -355,11 +336,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateChildrenOrParentsInputInfo toWire(PartitionManagement.UpdateChildrenOrParentsInputInfo local)
     {
-        Ptn0Partition NULL_Ptn0Partition = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateChildrenOrParentsInputInfo wire = PartitionManagement_201106Factory.createUpdateChildrenOrParentsInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionMO = base_Factory.createModelObject();
-        if (local.partition == NULL_Ptn0Partition)
+        if (local.partition == null)
             partitionMO.setUid("AAAAAAAAAAAAAA");
         else
             partitionMO.setUid(local.partition.getUid());
@@ -369,10 +348,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         List wireM = wire.getPartitionList();
         for( int i=0; i<local.partitionList.length; ++i)
         {
-            Ptn0Partition NULL_partitionListMOUI = null;
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionListMO = null;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionListMO = base_Factory.createModelObject();
-            if (local.partitionList[i] == NULL_partitionListMOUI)
+            if (local.partitionList[i] == null)
                 partitionListMO.setUid("AAAAAAAAAAAAAA");
             else
                 partitionListMO.setUid(local.partitionList[i].getUid());
@@ -413,11 +390,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersOutputInfo toWire(PartitionManagement.GetMembersOutputInfo local)
     {
-        Ptn0Partition NULL_Ptn0Partition = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersOutputInfo wire = PartitionManagement_201106Factory.createGetMembersOutputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_inputPartitionMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject inputPartitionMO = base_Factory.createModelObject();
-        if (local.inputPartition == NULL_Ptn0Partition)
+        if (local.inputPartition == null)
             inputPartitionMO.setUid("AAAAAAAAAAAAAA");
         else
             inputPartitionMO.setUid(local.inputPartition.getUid());
@@ -427,10 +402,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         List wireM = wire.getMembersList();
         for( int i=0; i<local.membersList.length; ++i)
         {
-            POM_object NULL_POM_object = null;
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_membersListMO = null;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject membersListMO = base_Factory.createModelObject();
-            if (local.membersList[i] == NULL_POM_object)
+            if (local.membersList[i] == null)
                 membersListMO.setUid("AAAAAAAAAAAAAA");
             else
                 membersListMO.setUid(local.membersList[i].getUid());
@@ -464,11 +437,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelOutputInfo toWire(PartitionManagement.GetSchemesInModelOutputInfo local)
     {
-        Mdl0ApplicationModel NULL_Mdl0ApplicationModel = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelOutputInfo wire = PartitionManagement_201106Factory.createGetSchemesInModelOutputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_modelMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject modelMO = base_Factory.createModelObject();
-        if (local.model == NULL_Mdl0ApplicationModel)
+        if (local.model == null)
             modelMO.setUid("AAAAAAAAAAAAAA");
         else
             modelMO.setUid(local.model.getUid());
@@ -478,10 +449,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         List wireM = wire.getPartitionSchemes();
         for( int i=0; i<local.partitionSchemes.length; ++i)
         {
-            Ptn0PartitionScheme NULL_partitionSchemesMOUI = null;
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionSchemesMO = null;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionSchemesMO = base_Factory.createModelObject();
-            if (local.partitionSchemes[i] == NULL_partitionSchemesMOUI)
+            if (local.partitionSchemes[i] == null)
                 partitionSchemesMO.setUid("AAAAAAAAAAAAAA");
             else
                 partitionSchemesMO.setUid(local.partitionSchemes[i].getUid());
@@ -513,11 +482,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsOutputInfo toWire(PartitionManagement.GetTopLevelPartitionsOutputInfo local)
     {
-        Ptn0PartitionScheme NULL_Ptn0PartitionScheme = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsOutputInfo wire = PartitionManagement_201106Factory.createGetTopLevelPartitionsOutputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_paritionSchemeMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject paritionSchemeMO = base_Factory.createModelObject();
-        if (local.paritionScheme == NULL_Ptn0PartitionScheme)
+        if (local.paritionScheme == null)
             paritionSchemeMO.setUid("AAAAAAAAAAAAAA");
         else
             paritionSchemeMO.setUid(local.paritionScheme.getUid());
@@ -527,10 +494,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         List wireM = wire.getTopLevelPartitions();
         for( int i=0; i<local.topLevelPartitions.length; ++i)
         {
-            Ptn0Partition NULL_topLevelPartitionsMOUI = null;
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_topLevelPartitionsMO = null;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject topLevelPartitionsMO = base_Factory.createModelObject();
-            if (local.topLevelPartitions[i] == NULL_topLevelPartitionsMOUI)
+            if (local.topLevelPartitions[i] == null)
                 topLevelPartitionsMO.setUid("AAAAAAAAAAAAAA");
             else
                 topLevelPartitionsMO.setUid(local.topLevelPartitions[i].getUid());
@@ -564,11 +529,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedOutputInfo toWire(PartitionManagement.WherePartitionedOutputInfo local)
     {
-        POM_object NULL_POM_object = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedOutputInfo wire = PartitionManagement_201106Factory.createWherePartitionedOutputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionableMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionableMO = base_Factory.createModelObject();
-        if (local.partitionable == NULL_POM_object)
+        if (local.partitionable == null)
             partitionableMO.setUid("AAAAAAAAAAAAAA");
         else
             partitionableMO.setUid(local.partitionable.getUid());
@@ -578,10 +541,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         List wireM = wire.getPartitions();
         for( int i=0; i<local.partitions.length; ++i)
         {
-            Ptn0Partition NULL_partitionsMOUI = null;
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionsMO = null;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionsMO = base_Factory.createModelObject();
-            if (local.partitions[i] == NULL_partitionsMOUI)
+            if (local.partitions[i] == null)
                 partitionsMO.setUid("AAAAAAAAAAAAAA");
             else
                 partitionsMO.setUid(local.partitions[i].getUid());
@@ -612,21 +573,17 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenInputInfo toWire(PartitionManagement.GetChildrenInputInfo local)
     {
-        ConfigurationContext NULL_ConfigurationContext = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenInputInfo wire = PartitionManagement_201106Factory.createGetChildrenInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_configurationContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject configurationContextMO = base_Factory.createModelObject();
-        if (local.configurationContext == NULL_ConfigurationContext)
+        if (local.configurationContext == null)
             configurationContextMO.setUid("AAAAAAAAAAAAAA");
         else
             configurationContextMO.setUid(local.configurationContext.getUid());
 
         wire.setConfigurationContext(configurationContextMO);
 
-        Ptn0Partition NULL_Ptn0Partition = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_parentPartitionMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject parentPartitionMO = base_Factory.createModelObject();
-        if (local.parentPartition == NULL_Ptn0Partition)
+        if (local.parentPartition == null)
             parentPartitionMO.setUid("AAAAAAAAAAAAAA");
         else
             parentPartitionMO.setUid(local.parentPartition.getUid());
@@ -667,21 +624,17 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsInputInfo toWire(PartitionManagement.GetParentsInputInfo local)
     {
-        ConfigurationContext NULL_ConfigurationContext = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsInputInfo wire = PartitionManagement_201106Factory.createGetParentsInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_configurationContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject configurationContextMO = base_Factory.createModelObject();
-        if (local.configurationContext == NULL_ConfigurationContext)
+        if (local.configurationContext == null)
             configurationContextMO.setUid("AAAAAAAAAAAAAA");
         else
             configurationContextMO.setUid(local.configurationContext.getUid());
 
         wire.setConfigurationContext(configurationContextMO);
 
-        Ptn0Partition NULL_Ptn0Partition = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_childPartitionMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject childPartitionMO = base_Factory.createModelObject();
-        if (local.childPartition == NULL_Ptn0Partition)
+        if (local.childPartition == null)
             childPartitionMO.setUid("AAAAAAAAAAAAAA");
         else
             childPartitionMO.setUid(local.childPartition.getUid());
@@ -718,31 +671,25 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsInputInfo toWire(PartitionManagement.GetTopLevelPartitionsInputInfo local)
     {
-        ConfigurationContext NULL_ConfigurationContext = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsInputInfo wire = PartitionManagement_201106Factory.createGetTopLevelPartitionsInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_configurationContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject configurationContextMO = base_Factory.createModelObject();
-        if (local.configurationContext == NULL_ConfigurationContext)
+        if (local.configurationContext == null)
             configurationContextMO.setUid("AAAAAAAAAAAAAA");
         else
             configurationContextMO.setUid(local.configurationContext.getUid());
 
         wire.setConfigurationContext(configurationContextMO);
 
-        Mdl0ApplicationModel NULL_Mdl0ApplicationModel = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_modelCntxtMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject modelCntxtMO = base_Factory.createModelObject();
-        if (local.modelCntxt == NULL_Mdl0ApplicationModel)
+        if (local.modelCntxt == null)
             modelCntxtMO.setUid("AAAAAAAAAAAAAA");
         else
             modelCntxtMO.setUid(local.modelCntxt.getUid());
 
         wire.setModelCntxt(modelCntxtMO);
 
-        Ptn0PartitionScheme NULL_Ptn0PartitionScheme = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionSchemeMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionSchemeMO = base_Factory.createModelObject();
-        if (local.partitionScheme == NULL_Ptn0PartitionScheme)
+        if (local.partitionScheme == null)
             partitionSchemeMO.setUid("AAAAAAAAAAAAAA");
         else
             partitionSchemeMO.setUid(local.partitionScheme.getUid());
@@ -822,31 +769,25 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsInputInfo toWire(PartitionManagement.GetPartitionsInputInfo local)
     {
-        ConfigurationContext NULL_ConfigurationContext = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsInputInfo wire = PartitionManagement_201106Factory.createGetPartitionsInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_configurationContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject configurationContextMO = base_Factory.createModelObject();
-        if (local.configurationContext == NULL_ConfigurationContext)
+        if (local.configurationContext == null)
             configurationContextMO.setUid("AAAAAAAAAAAAAA");
         else
             configurationContextMO.setUid(local.configurationContext.getUid());
 
         wire.setConfigurationContext(configurationContextMO);
 
-        Mdl0ApplicationModel NULL_Mdl0ApplicationModel = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_modelCntxtMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject modelCntxtMO = base_Factory.createModelObject();
-        if (local.modelCntxt == NULL_Mdl0ApplicationModel)
+        if (local.modelCntxt == null)
             modelCntxtMO.setUid("AAAAAAAAAAAAAA");
         else
             modelCntxtMO.setUid(local.modelCntxt.getUid());
 
         wire.setModelCntxt(modelCntxtMO);
 
-        Ptn0PartitionScheme NULL_Ptn0PartitionScheme = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionSchemeMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionSchemeMO = base_Factory.createModelObject();
-        if (local.partitionScheme == NULL_Ptn0PartitionScheme)
+        if (local.partitionScheme == null)
             partitionSchemeMO.setUid("AAAAAAAAAAAAAA");
         else
             partitionSchemeMO.setUid(local.partitionScheme.getUid());
@@ -880,11 +821,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsOutputInfo toWire(PartitionManagement.GetPartitionsOutputInfo local)
     {
-        Ptn0PartitionScheme NULL_Ptn0PartitionScheme = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsOutputInfo wire = PartitionManagement_201106Factory.createGetPartitionsOutputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_paritionSchemeMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject paritionSchemeMO = base_Factory.createModelObject();
-        if (local.paritionScheme == NULL_Ptn0PartitionScheme)
+        if (local.paritionScheme == null)
             paritionSchemeMO.setUid("AAAAAAAAAAAAAA");
         else
             paritionSchemeMO.setUid(local.paritionScheme.getUid());
@@ -894,10 +833,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         List wireM = wire.getPartitions();
         for( int i=0; i<local.partitions.length; ++i)
         {
-            Ptn0Partition NULL_partitionsMOUI = null;
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionsMO = null;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionsMO = base_Factory.createModelObject();
-            if (local.partitions[i] == NULL_partitionsMOUI)
+            if (local.partitions[i] == null)
                 partitionsMO.setUid("AAAAAAAAAAAAAA");
             else
                 partitionsMO.setUid(local.partitions[i].getUid());
@@ -961,10 +898,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             wireM.add( toWire( local.memberErrorVector[i] ) );
         }
 
-        Ptn0Partition NULL_Ptn0Partition = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_inputPartitionMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject inputPartitionMO = base_Factory.createModelObject();
-        if (local.inputPartition == NULL_Ptn0Partition)
+        if (local.inputPartition == null)
             inputPartitionMO.setUid("AAAAAAAAAAAAAA");
         else
             inputPartitionMO.setUid(local.inputPartition.getUid());
@@ -1044,11 +979,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.FailedMemberErrorStruct toWire(PartitionManagement.FailedMemberErrorStruct local)
     {
-        POM_object NULL_POM_object = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.FailedMemberErrorStruct wire = PartitionManagement_201106Factory.createFailedMemberErrorStruct();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_memberMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject memberMO = base_Factory.createModelObject();
-        if (local.member == NULL_POM_object)
+        if (local.member == null)
             memberMO.setUid("AAAAAAAAAAAAAA");
         else
             memberMO.setUid(local.member.getUid());
@@ -1078,21 +1011,17 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      */
     public static com.lanravio.schemas.partition._2011_06.partitionmanagement.PersistDynamicMembersInputInfo toWire(PartitionManagement.PersistDynamicMembersInputInfo local)
     {
-        ConfigurationContext NULL_ConfigurationContext = null;
         com.lanravio.schemas.partition._2011_06.partitionmanagement.PersistDynamicMembersInputInfo wire = PartitionManagement_201106Factory.createPersistDynamicMembersInputInfo();
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_configurationContextMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject configurationContextMO = base_Factory.createModelObject();
-        if (local.configurationContext == NULL_ConfigurationContext)
+        if (local.configurationContext == null)
             configurationContextMO.setUid("AAAAAAAAAAAAAA");
         else
             configurationContextMO.setUid(local.configurationContext.getUid());
 
         wire.setConfigurationContext(configurationContextMO);
 
-        Ptn0Partition NULL_Ptn0Partition = null;
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_partitionMO = null;
         com.teamcenter.schemas.soa._2006_03.base.ModelObject partitionMO = base_Factory.createModelObject();
-        if (local.partition == NULL_Ptn0Partition)
+        if (local.partition == null)
             partitionMO.setUid("AAAAAAAAAAAAAA");
         else
             partitionMO.setUid(local.partition.getUid());
@@ -1127,11 +1056,10 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         for( int i=0; i<localM.size(); ++i)
         {
             ChildParentPartitionMap p = PartitionManagement_201106Factory.createChildParentPartitionMap();
-            com.teamcenter.soa.client.model.ModelObject NULL_localM_KeySetMO = null;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject localM_KeySetMO = base_Factory.createModelObject();
             // The key is cast only to the generic ModelObject here. toLocalChildParentPartitionMap
             // casts keys back to Ptn0Partition, so other key types do not survive a round trip.
-            if (((com.teamcenter.soa.client.model.ModelObject)localM_KeySet[i]) == NULL_localM_KeySetMO)
+            if (localM_KeySet[i] == null)
                 localM_KeySetMO.setUid("AAAAAAAAAAAAAA");
             else
                 localM_KeySetMO.setUid(((com.teamcenter.soa.client.model.ModelObject)localM_KeySet[i]).getUid());
@@ -1233,14 +1161,12 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getSchemesInModel.localToWire");
             com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelInput wireRequest = null;
             {
-                Mdl0ApplicationModel NULL_Mdl0ApplicationModel = null;
                 wireRequest = PartitionManagement_201106Factory.createGetSchemesInModelInput();
                 List wireA = wireRequest.getInputs();
                 for( Mdl0ApplicationModel a : inputs)
                 {
-                    com.teamcenter.schemas.soa._2006_03.base.ModelObject NULL_inputsMO = null;
                     com.teamcenter.schemas.soa._2006_03.base.ModelObject inputsMO = base_Factory.createModelObject();
-                    if (a == NULL_Mdl0ApplicationModel)
+                    if (a == null)
                         inputsMO.setUid("AAAAAAAAAAAAAA");
                     else
                         inputsMO.setUid(a.getUid());
