@@ -50,13 +50,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetSchemesInModelResponse local = new PartitionManagement.GetSchemesInModelResponse();
         local.serviceData = modelManager.loadServiceData(wire.getServiceData());
 
-        // Raw list: each element is cast to the wire output type, and any other element type
-        // throws ClassCastException.
-        List wireT = wire.getOutput();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelOutputInfo> wireT = wire.getOutput();
         local.output = new PartitionManagement.GetSchemesInModelOutputInfo[wireT.size()];
         for( int i=0; i<local.output.length; ++i)
         {
-            local.output[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelOutputInfo)wireT.get(i), modelManager);
+            local.output[i] = toLocal(wireT.get(i), modelManager);
         }
 
         return local;
@@ -71,11 +69,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetTopLevelPartitionsResponse local = new PartitionManagement.GetTopLevelPartitionsResponse();
         local.serviceData = modelManager.loadServiceData(wire.getServiceData());
 
-        List wireT = wire.getOutput();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsOutputInfo> wireT = wire.getOutput();
         local.output = new PartitionManagement.GetTopLevelPartitionsOutputInfo[wireT.size()];
         for( int i=0; i<local.output.length; ++i)
         {
-            local.output[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsOutputInfo)wireT.get(i), modelManager);
+            local.output[i] = toLocal(wireT.get(i), modelManager);
         }
 
         return local;
@@ -90,11 +88,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetChildrenResponse local = new PartitionManagement.GetChildrenResponse();
         local.serviceData = modelManager.loadServiceData(wire.getServiceData());
 
-        List wireT = wire.getOutput();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenOutputInfo> wireT = wire.getOutput();
         local.output = new PartitionManagement.GetChildrenOutputInfo[wireT.size()];
         for( int i=0; i<local.output.length; ++i)
         {
-            local.output[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenOutputInfo)wireT.get(i), modelManager);
+            local.output[i] = toLocal(wireT.get(i), modelManager);
         }
 
         return local;
@@ -108,11 +106,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetParentsResponse local = new PartitionManagement.GetParentsResponse();
         local.serviceData = modelManager.loadServiceData(wire.getServiceData());
 
-        List wireT = wire.getOutput();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsOutputInfo> wireT = wire.getOutput();
         local.output = new PartitionManagement.GetParentsOutputInfo[wireT.size()];
         for( int i=0; i<local.output.length; ++i)
         {
-            local.output[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsOutputInfo)wireT.get(i), modelManager);
+            local.output[i] = toLocal(wireT.get(i), modelManager);
         }
 
         return local;
@@ -174,11 +172,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetMembersResponse local = new PartitionManagement.GetMembersResponse();
         local.serviceData = modelManager.loadServiceData(wire.getServiceData());
 
-        List wireT = wire.getOutput();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersOutputInfo> wireT = wire.getOutput();
         local.output = new PartitionManagement.GetMembersOutputInfo[wireT.size()];
         for( int i=0; i<local.output.length; ++i)
         {
-            local.output[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersOutputInfo)wireT.get(i), modelManager);
+            local.output[i] = toLocal(wireT.get(i), modelManager);
         }
 
         return local;
@@ -241,11 +239,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.UpdateMembersInputInfo local = new PartitionManagement.UpdateMembersInputInfo();
         local.inputPartition = (Ptn0Partition) modelManager.loadObjectData(wire.getInputPartition());
 
-        List wireM = wire.getMembersList();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireM = wire.getMembersList();
         local.membersList = new POM_object[wireM.size()];
         for( int i=0; i<local.membersList.length; ++i)
         {
-            local.membersList[i] = (POM_object)modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireM.get(i));
+            local.membersList[i] = (POM_object)modelManager.loadObjectData(wireM.get(i));
         }
 
         local.opCode = wire.getOpCode();
@@ -320,11 +318,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.WherePartitionedResponse local = new PartitionManagement.WherePartitionedResponse();
         local.serviceData = modelManager.loadServiceData(wire.getServiceData());
 
-        List wireT = wire.getOutput();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedOutputInfo> wireT = wire.getOutput();
         local.output = new PartitionManagement.WherePartitionedOutputInfo[wireT.size()];
         for( int i=0; i<local.output.length; ++i)
         {
-            local.output[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedOutputInfo)wireT.get(i), modelManager);
+            local.output[i] = toLocal(wireT.get(i), modelManager);
         }
 
         return local;
@@ -371,11 +369,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.UpdateChildrenOrParentsInputInfo local = new PartitionManagement.UpdateChildrenOrParentsInputInfo();
         local.partition = (Ptn0Partition) modelManager.loadObjectData(wire.getPartition());
 
-        List wireM = wire.getPartitionList();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireM = wire.getPartitionList();
         local.partitionList = new Ptn0Partition[wireM.size()];
         for( int i=0; i<local.partitionList.length; ++i)
         {
-            local.partitionList[i] = (Ptn0Partition)modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireM.get(i));
+            local.partitionList[i] = (Ptn0Partition)modelManager.loadObjectData(wireM.get(i));
         }
 
         local.opCode = wire.getOpCode();
@@ -422,11 +420,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetMembersOutputInfo local = new PartitionManagement.GetMembersOutputInfo();
         local.inputPartition = (Ptn0Partition) modelManager.loadObjectData(wire.getInputPartition());
 
-        List wireM = wire.getMembersList();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireM = wire.getMembersList();
         local.membersList = new POM_object[wireM.size()];
         for( int i=0; i<local.membersList.length; ++i)
         {
-            local.membersList[i] = (POM_object)modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireM.get(i));
+            local.membersList[i] = (POM_object)modelManager.loadObjectData(wireM.get(i));
         }
 
         return local;
@@ -466,11 +464,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetSchemesInModelOutputInfo local = new PartitionManagement.GetSchemesInModelOutputInfo();
         local.model = (Mdl0ApplicationModel) modelManager.loadObjectData(wire.getModel());
 
-        List wireM = wire.getPartitionSchemes();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireM = wire.getPartitionSchemes();
         local.partitionSchemes = new Ptn0PartitionScheme[wireM.size()];
         for( int i=0; i<local.partitionSchemes.length; ++i)
         {
-            local.partitionSchemes[i] = (Ptn0PartitionScheme)modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireM.get(i));
+            local.partitionSchemes[i] = (Ptn0PartitionScheme)modelManager.loadObjectData(wireM.get(i));
         }
 
         return local;
@@ -514,11 +512,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetTopLevelPartitionsOutputInfo local = new PartitionManagement.GetTopLevelPartitionsOutputInfo();
         local.paritionScheme = (Ptn0PartitionScheme) modelManager.loadObjectData(wire.getParitionScheme());
 
-        List wireM = wire.getTopLevelPartitions();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireM = wire.getTopLevelPartitions();
         local.topLevelPartitions = new Ptn0Partition[wireM.size()];
         for( int i=0; i<local.topLevelPartitions.length; ++i)
         {
-            local.topLevelPartitions[i] = (Ptn0Partition)modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireM.get(i));
+            local.topLevelPartitions[i] = (Ptn0Partition)modelManager.loadObjectData(wireM.get(i));
         }
 
         return local;
@@ -558,11 +556,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.WherePartitionedOutputInfo local = new PartitionManagement.WherePartitionedOutputInfo();
         local.partitionable = (POM_object) modelManager.loadObjectData(wire.getPartitionable());
 
-        List wireM = wire.getPartitions();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireM = wire.getPartitions();
         local.partitions = new Ptn0Partition[wireM.size()];
         for( int i=0; i<local.partitions.length; ++i)
         {
-            local.partitions[i] = (Ptn0Partition)modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireM.get(i));
+            local.partitions[i] = (Ptn0Partition)modelManager.loadObjectData(wireM.get(i));
         }
 
         return local;
@@ -855,11 +853,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetPartitionsOutputInfo local = new PartitionManagement.GetPartitionsOutputInfo();
         local.paritionScheme = (Ptn0PartitionScheme) modelManager.loadObjectData(wire.getParitionScheme());
 
-        List wireM = wire.getPartitions();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireM = wire.getPartitions();
         local.partitions = new Ptn0Partition[wireM.size()];
         for( int i=0; i<local.partitions.length; ++i)
         {
-            local.partitions[i] = (Ptn0Partition)modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireM.get(i));
+            local.partitions[i] = (Ptn0Partition)modelManager.loadObjectData(wireM.get(i));
         }
 
         local.isListTruncated = wire.isIsListTruncated();
@@ -875,11 +873,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.GetPartitionsResponse local = new PartitionManagement.GetPartitionsResponse();
         local.serviceData = modelManager.loadServiceData(wire.getServiceData());
 
-        List wireT = wire.getOutput();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsOutputInfo> wireT = wire.getOutput();
         local.output = new PartitionManagement.GetPartitionsOutputInfo[wireT.size()];
         for( int i=0; i<local.output.length; ++i)
         {
-            local.output[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsOutputInfo)wireT.get(i), modelManager);
+            local.output[i] = toLocal(wireT.get(i), modelManager);
         }
 
         return local;
@@ -915,11 +913,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     public static PartitionManagement.UpdateMembersOutputInfo toLocal(com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersOutputInfo wire, PopulateModel modelManager)
     {
         PartitionManagement.UpdateMembersOutputInfo local = new PartitionManagement.UpdateMembersOutputInfo();
-        List wireM = wire.getMemberErrorVector();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.FailedMemberErrorStruct> wireM = wire.getMemberErrorVector();
         local.memberErrorVector = new PartitionManagement.FailedMemberErrorStruct[wireM.size()];
         for( int i=0; i<local.memberErrorVector.length; ++i)
         {
-            local.memberErrorVector[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.FailedMemberErrorStruct)wireM.get(i), modelManager);
+            local.memberErrorVector[i] = toLocal(wireM.get(i), modelManager);
         }
 
         local.inputPartition = (Ptn0Partition) modelManager.loadObjectData(wire.getInputPartition());
@@ -935,11 +933,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         PartitionManagement.UpdateMembersResponse local = new PartitionManagement.UpdateMembersResponse();
         local.serviceData = modelManager.loadServiceData(wire.getServiceData());
 
-        List wireT = wire.getOutput();
+        List<com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersOutputInfo> wireT = wire.getOutput();
         local.output = new PartitionManagement.UpdateMembersOutputInfo[wireT.size()];
         for( int i=0; i<local.output.length; ++i)
         {
-            local.output[i] = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersOutputInfo)wireT.get(i), modelManager);
+            local.output[i] = toLocal(wireT.get(i), modelManager);
         }
 
         return local;
@@ -1067,7 +1065,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             p.setKey(localM_KeySetMO);
             List localM_KeySetPL = p.getValue();
             // Any value that is not a Ptn0Partition[] throws ClassCastException.
-            Ptn0Partition[] pll = (Ptn0Partition[])(Ptn0Partition[])localM_Values[i];
+            Ptn0Partition[] pll = (Ptn0Partition[])localM_Values[i];
             for( int j=0; j<pll.length; ++j )
             {
                 com.teamcenter.schemas.soa._2006_03.base.ModelObject localM_KeySetM = base_Factory.createModelObject();
@@ -1086,12 +1084,12 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      * resolve to equal keys, the later one replaces the earlier. Each value array keeps the wire
      * order of its partitions.
      */
-    public static Map toLocalChildParentPartitionMap(List wire, PopulateModel modelManager)
+    public static Map toLocalChildParentPartitionMap(List<ChildParentPartitionMap> wire, PopulateModel modelManager)
     {
         Map localM = new HashMap();
         for( int i=0; i<wire.size(); ++i)
         {
-            ChildParentPartitionMap wireT = (ChildParentPartitionMap)wire.get(i);
+            ChildParentPartitionMap wireT = wire.get(i);
             // Keys must resolve to Ptn0Partition, although the writing side accepts any model
             // object as a key.
             Ptn0Partition k = (Ptn0Partition) modelManager.loadObjectData(wireT.getKey());
@@ -1099,7 +1097,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Ptn0Partition[] v = new Ptn0Partition[ll.size()];
             for( int j=0; j<v.length; ++j)
             {
-                v[j] = (Ptn0Partition)modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)ll.get(j));
+                v[j] = (Ptn0Partition)modelManager.loadObjectData(ll.get(j));
             }
             localM.put(k,v);
         }
