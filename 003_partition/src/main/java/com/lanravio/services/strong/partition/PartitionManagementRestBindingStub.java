@@ -590,10 +590,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
         // Example: maxLevelCount 3 becomes "3" and then BigInteger 3; -1 stays -1, so the sign
         // passes through unchanged.
-        BigInteger maxLevelCountBI = new BigInteger(Integer.toString(local.maxLevelCount));
-        wire.setMaxLevelCount(maxLevelCountBI);
-        BigInteger maxChildCountBI = new BigInteger(Integer.toString(local.maxChildCount));
-        wire.setMaxChildCount(maxChildCountBI);
+        wire.setMaxLevelCount(new BigInteger(Integer.toString(local.maxLevelCount)));
+        wire.setMaxChildCount(new BigInteger(Integer.toString(local.maxChildCount)));
 
         return wire;
     }
@@ -640,10 +638,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         wire.setChildPartition(childPartitionMO);
 
         // Same decimal-string conversion as above: 2 becomes BigInteger 2.
-        BigInteger maxLevelCountBI = new BigInteger(Integer.toString(local.maxLevelCount));
-        wire.setMaxLevelCount(maxLevelCountBI);
-        BigInteger maxParentCountBI = new BigInteger(Integer.toString(local.maxParentCount));
-        wire.setMaxParentCount(maxParentCountBI);
+        wire.setMaxLevelCount(new BigInteger(Integer.toString(local.maxLevelCount)));
+        wire.setMaxParentCount(new BigInteger(Integer.toString(local.maxParentCount)));
 
         return wire;
     }
@@ -716,8 +712,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenOutputInfo wire = PartitionManagement_201106Factory.createGetChildrenOutputInfo();
         // local.parentChildMap must be non-null, because its key set is read immediately.
         toWireChildParentPartitionMap(local.parentChildMap, wire.getParentChildMap());
-        BigInteger expandedLevelCountBI = new BigInteger(Integer.toString(local.expandedLevelCount));
-        wire.setExpandedLevelCount(expandedLevelCountBI);
+        wire.setExpandedLevelCount(new BigInteger(Integer.toString(local.expandedLevelCount)));
         wire.setChildPartitionListTruncated(local.childPartitionListTruncated);
 
         return wire;
@@ -744,8 +739,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     {
         com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsOutputInfo wire = PartitionManagement_201106Factory.createGetParentsOutputInfo();
         toWireChildParentPartitionMap(local.childParentMap, wire.getChildParentMap());
-        BigInteger expandedLevelCountBI = new BigInteger(Integer.toString(local.expandedLevelCount));
-        wire.setExpandedLevelCount(expandedLevelCountBI);
+        wire.setExpandedLevelCount(new BigInteger(Integer.toString(local.expandedLevelCount)));
         wire.setParentPartitionListTruncated(local.parentPartitionListTruncated);
 
         return wire;
@@ -792,8 +786,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
         wire.setPartitionScheme(partitionSchemeMO);
 
-        BigInteger maxPartitionCountBI = new BigInteger(Integer.toString(local.maxPartitionCount));
-        wire.setMaxPartitionCount(maxPartitionCountBI);
+        wire.setMaxPartitionCount(new BigInteger(Integer.toString(local.maxPartitionCount)));
 
         return wire;
     }
@@ -950,8 +943,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     {
         com.lanravio.schemas.partition._2011_06.partitionmanagement.ErrorValuesStruct wire = PartitionManagement_201106Factory.createErrorValuesStruct();
         // Example: code 515 becomes "515" and then BigInteger 515.
-        BigInteger codeBI = new BigInteger(Integer.toString(local.code));
-        wire.setCode(codeBI);
+        wire.setCode(new BigInteger(Integer.toString(local.code)));
         wire.setMessage(local.message);
         wire.setLevel(local.level);
 
@@ -1157,9 +1149,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getSchemesInModel");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getSchemesInModel.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelInput wireRequest = PartitionManagement_201106Factory.createGetSchemesInModelInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createGetSchemesInModelInput();
                 List wireA = wireRequest.getInputs();
                 for( Mdl0ApplicationModel a : inputs)
                 {
@@ -1184,10 +1175,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getSchemesInModel.wireToLocal");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelResponse)wireResult;
             // The response is converted through modelManager, so its objects are resolved before
             // the store can be emptied below.
-            GetSchemesInModelResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
+            GetSchemesInModelResponse localResult = PartitionManagementRestBindingStub.toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelResponse)wireResult, modelManager);
 
             // Runs after toLocal, so the returned structure already holds its resolved objects
             // when the store is cleared.
@@ -1216,9 +1206,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getTopLevelPartitions");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getTopLevelPartitions.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsInput wireRequest = PartitionManagement_201106Factory.createGetTopLevelPartitionsInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createGetTopLevelPartitionsInput();
                 List wireA = wireRequest.getInputs();
                 for( GetTopLevelPartitionsInputInfo a : inputs)
                 {
@@ -1235,8 +1224,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getTopLevelPartitions.wireToLocal");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsResponse)wireResult;
-            GetTopLevelPartitionsResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
+            GetTopLevelPartitionsResponse localResult = PartitionManagementRestBindingStub.toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsResponse)wireResult, modelManager);
 
             if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -1262,9 +1250,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getChildren");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getChildren.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenInput wireRequest = PartitionManagement_201106Factory.createGetChildrenInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createGetChildrenInput();
                 List wireA = wireRequest.getInputs();
                 for( GetChildrenInputInfo a : inputs)
                 {
@@ -1280,8 +1267,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getChildren.wireToLocal");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenResponse)wireResult;
-            GetChildrenResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
+            GetChildrenResponse localResult = PartitionManagementRestBindingStub.toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenResponse)wireResult, modelManager);
 
             if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -1307,9 +1293,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getParents");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getParents.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsInput wireRequest = PartitionManagement_201106Factory.createGetParentsInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createGetParentsInput();
                 List wireA = wireRequest.getInputs();
                 for( GetParentsInputInfo a : inputs)
                 {
@@ -1325,8 +1310,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getParents.wireToLocal");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsResponse)wireResult;
-            GetParentsResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
+            GetParentsResponse localResult = PartitionManagementRestBindingStub.toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsResponse)wireResult, modelManager);
 
             if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -1352,9 +1336,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getMembers");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getMembers.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersInput wireRequest = PartitionManagement_201106Factory.createGetMembersInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createGetMembersInput();
                 List wireA = wireRequest.getInputs();
                 for( GetMembersInputInfo a : inputs)
                 {
@@ -1370,8 +1353,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getMembers.wireToLocal");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersResponse)wireResult;
-            GetMembersResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
+            GetMembersResponse localResult = PartitionManagementRestBindingStub.toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersResponse)wireResult, modelManager);
 
             if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -1398,9 +1380,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateMembers");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateMembers.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersInput wireRequest = PartitionManagement_201106Factory.createUpdateMembersInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createUpdateMembersInput();
                 List wireA = wireRequest.getInputs();
                 for( UpdateMembersInputInfo a : inputs)
                 {
@@ -1416,8 +1397,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateMembers.wireToLocal");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersResponse)wireResult;
-            UpdateMembersResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
+            UpdateMembersResponse localResult = PartitionManagementRestBindingStub.toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersResponse)wireResult, modelManager);
 
             if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -1444,9 +1424,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.persistDynamicMembers");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.persistDynamicMembers.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.PersistDynamicMembersInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.PersistDynamicMembersInput wireRequest = PartitionManagement_201106Factory.createPersistDynamicMembersInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createPersistDynamicMembersInput();
                 List wireA = wireRequest.getInputs();
                 for( PersistDynamicMembersInputInfo a : inputs)
                 {
@@ -1463,9 +1442,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.persistDynamicMembers.wireToLocal");
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData temp = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResult;
             // Loaded through modelManager like the service data in other responses.
-            ServiceData localResult = modelManager.loadServiceData(temp);
+            ServiceData localResult = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResult);
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.persistDynamicMembers.wireToLocal");
 
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.persistDynamicMembers");
@@ -1489,9 +1467,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.wherePartitioned");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.wherePartitioned.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedInput wireRequest = PartitionManagement_201106Factory.createWherePartitionedInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createWherePartitionedInput();
                 List wireA = wireRequest.getInputs();
                 for( WherePartitionedInputInfo a : inputs)
                 {
@@ -1507,8 +1484,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.wherePartitioned.wireToLocal");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedResponse)wireResult;
-            WherePartitionedResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
+            WherePartitionedResponse localResult = PartitionManagementRestBindingStub.toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedResponse)wireResult, modelManager);
 
             if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -1535,9 +1511,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateChildrenOrParents");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateChildrenOrParents.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateChildrenOrParentsInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateChildrenOrParentsInput wireRequest = PartitionManagement_201106Factory.createUpdateChildrenOrParentsInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createUpdateChildrenOrParentsInput();
                 List wireA = wireRequest.getInputs();
                 for( UpdateChildrenOrParentsInputInfo a : inputs)
                 {
@@ -1553,9 +1528,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw (ServiceException)wireResult;
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateChildrenOrParents.wireToLocal");
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData temp = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResult;
             // The service data is loaded directly, as in persistDynamicMembers.
-            ServiceData localResult = modelManager.loadServiceData(temp);
+            ServiceData localResult = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResult);
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateChildrenOrParents.wireToLocal");
 
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.updateChildrenOrParents");
@@ -1579,9 +1553,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getPartitions");
 
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getPartitions.localToWire");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsInput wireRequest = null;
+            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsInput wireRequest = PartitionManagement_201106Factory.createGetPartitionsInput();
             {
-                wireRequest = PartitionManagement_201106Factory.createGetPartitionsInput();
                 // Input conversions are appended in array order, so output i corresponds to input
                 // i only if the service keeps that order.
                 List wireA = wireRequest.getInput();
@@ -1601,9 +1574,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
                 throw new RuntimeException((ServiceException)wireResult);
             }
             Monitor.markStart("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getPartitions.wireToLocal");
-            com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsResponse temp = (com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsResponse)wireResult;
             // Conversion runs before the optional store clearing, as in the other operations.
-            GetPartitionsResponse localResult = PartitionManagementRestBindingStub.toLocal(temp, modelManager);
+            GetPartitionsResponse localResult = PartitionManagementRestBindingStub.toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsResponse)wireResult, modelManager);
             if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.lanravio.services.strong.partition.PartitionManagementRestBindingStub.getPartitions.wireToLocal");
