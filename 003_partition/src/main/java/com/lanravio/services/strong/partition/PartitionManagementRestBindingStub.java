@@ -1045,29 +1045,29 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         // localM.size() equals the length of both snapshots while the map is unchanged.
         for( int i=0; i<localM.size(); ++i)
         {
-            ChildParentPartitionMap p = PartitionManagement_201106Factory.createChildParentPartitionMap();
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject localM_KeySetMO = base_Factory.createModelObject();
+            ChildParentPartitionMap entry = PartitionManagement_201106Factory.createChildParentPartitionMap();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject keyMO = base_Factory.createModelObject();
             // The key is cast only to the generic ModelObject here. toLocalChildParentPartitionMap
             // casts keys back to Ptn0Partition, so other key types do not survive a round trip.
             if (localM_KeySet[i] == null)
-                localM_KeySetMO.setUid("AAAAAAAAAAAAAA");
+                keyMO.setUid("AAAAAAAAAAAAAA");
             else
-                localM_KeySetMO.setUid(((com.teamcenter.soa.client.model.ModelObject)localM_KeySet[i]).getUid());
+                keyMO.setUid(((com.teamcenter.soa.client.model.ModelObject)localM_KeySet[i]).getUid());
 
-            p.setKey(localM_KeySetMO);
-            List localM_KeySetPL = p.getValue();
+            entry.setKey(keyMO);
+            List valueMOs = entry.getValue();
             // Any value that is not a Ptn0Partition[] throws ClassCastException.
-            Ptn0Partition[] pll = (Ptn0Partition[])localM_Values[i];
-            for( int j=0; j<pll.length; ++j )
+            Ptn0Partition[] partitions = (Ptn0Partition[])localM_Values[i];
+            for( int j=0; j<partitions.length; ++j )
             {
-                com.teamcenter.schemas.soa._2006_03.base.ModelObject localM_KeySetM = base_Factory.createModelObject();
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject valueMO = base_Factory.createModelObject();
                 // Unlike keys, value elements get no placeholder; a null element throws
                 // NullPointerException here.
-                localM_KeySetM.setUid(pll[j].getUid());
-                localM_KeySetPL.add( localM_KeySetM );
+                valueMO.setUid(partitions[j].getUid());
+                valueMOs.add( valueMO );
             }
             // Added only after its value list is filled, so every appended entry is complete.
-            wire.add( p );
+            wire.add( entry );
         }
     }
 
@@ -1081,15 +1081,15 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         Map localM = new HashMap();
         for( int i=0; i<wire.size(); ++i)
         {
-            ChildParentPartitionMap wireT = wire.get(i);
+            ChildParentPartitionMap entry = wire.get(i);
             // Keys must resolve to Ptn0Partition, although the writing side accepts any model
             // object as a key.
-            Ptn0Partition k = (Ptn0Partition) modelManager.loadObjectData(wireT.getKey());
-            List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> ll = wireT.getValue();
-            Ptn0Partition[] v = new Ptn0Partition[ll.size()];
+            Ptn0Partition k = (Ptn0Partition) modelManager.loadObjectData(entry.getKey());
+            List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> valueMOs = entry.getValue();
+            Ptn0Partition[] v = new Ptn0Partition[valueMOs.size()];
             for( int j=0; j<v.length; ++j)
             {
-                v[j] = (Ptn0Partition)modelManager.loadObjectData(ll.get(j));
+                v[j] = (Ptn0Partition)modelManager.loadObjectData(valueMOs.get(j));
             }
             localM.put(k,v);
         }
