@@ -65,11 +65,9 @@ public class SearchRestBindingStub
 
         // local must not be null, since its fields are read directly. Each reference gets its own
         // new wire ModelObject, so none is shared between fields.
-        com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression wire = null;
-        wire = searchFactory.createPartitionQueryExpression();
+        com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression wire = searchFactory.createPartitionQueryExpression();
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_partitionObjectExpression = null;
-        tmp_partitionObjectExpression = baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_partitionObjectExpression = baseFactory.createModelObject();
         // A null reference is sent as the fixed UID instead of being omitted, so the wire object
         // always carries both references.
         if (local.partitionObjectExpression == null)
@@ -82,8 +80,7 @@ public class SearchRestBindingStub
         }
         wire.setPartitionObjectExpression(tmp_partitionObjectExpression);
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_partitionItemRevExpression = null;
-        tmp_partitionItemRevExpression = baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_partitionItemRevExpression = baseFactory.createModelObject();
         if (local.partitionItemRevExpression == null)
         {
             tmp_partitionItemRevExpression.setUid("AAAAAAAAAAAAAA");
@@ -143,13 +140,13 @@ public class SearchRestBindingStub
 
 
 
-        List tmp_expressions = dataHolder.getExpressions();
+        List<com.lanravio.schemas.partition._2011_06.search.ExpressionResponse> tmp_expressions = dataHolder.getExpressions();
         userData.expressions = new Search.ExpressionResponse[tmp_expressions.size()];
         for (int i0 = 0; i0 < tmp_expressions.size(); ++i0)
         {
             // Each element is converted with the ExpressionResponse overload, which loads its
             // search definition.
-            userData.expressions[i0] = toLocal((com.lanravio.schemas.partition._2011_06.search.ExpressionResponse) tmp_expressions.get(i0), modelMgr);
+            userData.expressions[i0] = toLocal(tmp_expressions.get(i0), modelMgr);
         }
 
 
@@ -166,8 +163,7 @@ public class SearchRestBindingStub
     {
 
 
-        com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression wire = null;
-        wire = searchFactory.createUnassignedQueryExpression();
+        com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression wire = searchFactory.createUnassignedQueryExpression();
 
         List tmp_partitionSchemeNames = wire.getPartitionSchemeNames();
         // partitionSchemeNames must not be null. The default empty array sends no names, and the
@@ -175,8 +171,7 @@ public class SearchRestBindingStub
         for (int i0 = 0; i0 < local.partitionSchemeNames.length; ++i0)
         {
             // A null element throws NullPointerException in the String constructor.
-            String wire_elementi0 = new String(local.partitionSchemeNames[i0]);
-            tmp_partitionSchemeNames.add(wire_elementi0);
+            tmp_partitionSchemeNames.add(new String(local.partitionSchemeNames[i0]));
         }
 
 
@@ -200,7 +195,7 @@ public class SearchRestBindingStub
         for (int i0 = 0; i0 < tmp_partitionSchemeNames.size(); ++i0)
         {
             // toString is called on each element, so a null element throws NullPointerException.
-            userData.partitionSchemeNames[i0] = new String(tmp_partitionSchemeNames.get(i0).toString()).toString();
+            userData.partitionSchemeNames[i0] = tmp_partitionSchemeNames.get(i0).toString();
         }
 
 
@@ -221,22 +216,19 @@ public class SearchRestBindingStub
     {
 
 
-        com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput wire = null;
-        wire = searchFactory.createPartitionSearchExpressionInput();
+        com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput wire = searchFactory.createPartitionSearchExpressionInput();
 
         List tmp_partitionQueryExpressions = wire.getPartitionQueryExpressions();
         // Every element must be non-null, because toWire reads its fields. Order is kept.
         for (int i0 = 0; i0 < local.partitionQueryExpressions.length; ++i0)
         {
-            com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression wire_elementi0 = toWire(local.partitionQueryExpressions[i0]);
-            tmp_partitionQueryExpressions.add(wire_elementi0);
+            tmp_partitionQueryExpressions.add(toWire(local.partitionQueryExpressions[i0]));
         }
 
 
         // unassignedQueryExpression must not be null for the same reason. The local default is an
         // empty instance, which sends no scheme names.
-        com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression tmp_unassignedQueryExpression = toWire(local.unassignedQueryExpression);
-        wire.setUnassignedQueryExpression(tmp_unassignedQueryExpression);
+        wire.setUnassignedQueryExpression(toWire(local.unassignedQueryExpression));
 
 
 
@@ -254,12 +246,12 @@ public class SearchRestBindingStub
         Search.PartitionSearchExpressionInput userData = new Search.PartitionSearchExpressionInput();
 
 
-        List tmp_partitionQueryExpressions = dataHolder.getPartitionQueryExpressions();
+        List<com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression> tmp_partitionQueryExpressions = dataHolder.getPartitionQueryExpressions();
         // Sized to the wire list, so an empty list gives an empty array.
         userData.partitionQueryExpressions = new Search.PartitionQueryExpression[tmp_partitionQueryExpressions.size()];
         for (int i0 = 0; i0 < tmp_partitionQueryExpressions.size(); ++i0)
         {
-            userData.partitionQueryExpressions[i0] = toLocal((com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression) tmp_partitionQueryExpressions.get(i0), modelMgr);
+            userData.partitionQueryExpressions[i0] = toLocal(tmp_partitionQueryExpressions.get(i0), modelMgr);
         }
 
 
@@ -284,11 +276,9 @@ public class SearchRestBindingStub
     {
 
 
-        com.lanravio.schemas.partition._2011_06.search.ExpressionResponse wire = null;
-        wire = searchFactory.createExpressionResponse();
+        com.lanravio.schemas.partition._2011_06.search.ExpressionResponse wire = searchFactory.createExpressionResponse();
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_searchDef = null;
-        tmp_searchDef = baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject tmp_searchDef = baseFactory.createModelObject();
         // A null searchDef is sent as the same fixed UID used for the PartitionQueryExpression
         // references.
         if (local.searchDef == null)
@@ -340,20 +330,16 @@ public class SearchRestBindingStub
             // even when conversion or the call throws.
             restSender.pushRequestId();
             Monitor.markStart("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions");
-            CreatePartitionExpressionsInput wire = null;
-            Object wireResp;
-            SearchExpressionResponse meResp;
 
             Monitor.markStart("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.localToWire");
-            wire = searchFactory.createCreatePartitionExpressionsInput();
-            com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput tmp_partitionsearchexpInput = toWire(partitionSearchExpInput);
-            wire.setPartitionSearchexpInput(tmp_partitionsearchexpInput);
+            CreatePartitionExpressionsInput wire = searchFactory.createCreatePartitionExpressionsInput();
+            wire.setPartitionSearchexpInput(toWire(partitionSearchExpInput));
             Monitor.markEnd("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.localToWire");
 
             // The port name, the operation name and the two context paths select the remote
             // operation and the schema packages for request and reply. The reply must be a
             // SearchExpressionResponse for the cast below.
-            wireResp = restSender.invoke2("Partition-2011-06-Search", "createPartitionExpressions", wire, "com.lanravio.schemas.partition._2011_06.search:com.teamcenter.schemas.soa._2006_03.base", "com.lanravio.schemas.partition._2011_06.search:com.teamcenter.schemas.soa._2006_03.base");
+            Object wireResp = restSender.invoke2(SEARCH_201106_PORT_NAME, "createPartitionExpressions", wire, SEARCH_201106_CONTEXT_PATH, SEARCH_201106_CONTEXT_PATH);
             // createPartitionExpressions declares no ServiceException, so a service fault is
             // passed on unchecked, with the ServiceException as its cause.
             if (wireResp instanceof ServiceException)
@@ -362,7 +348,7 @@ public class SearchRestBindingStub
             }
 
             Monitor.markStart("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.wireToLocal");
-            meResp = toLocal((com.lanravio.schemas.partition._2011_06.search.SearchExpressionResponse) wireResp, this.modelManager);
+            SearchExpressionResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.search.SearchExpressionResponse) wireResp, this.modelManager);
             // Conversion must finish before any store clearing here, because toLocal loads the
             // returned objects through the model manager.
             if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
@@ -372,7 +358,7 @@ public class SearchRestBindingStub
             Monitor.markEnd("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions.wireToLocal");
 
             Monitor.markEnd("com.lanravio.services.strong.partition.SearchRestBindingStub.createPartitionExpressions");
-            return meResp;
+            return localResult;
         }
         finally
         {
