@@ -167,12 +167,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersInputInfo toWire(PartitionManagement.GetMembersInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersInputInfo wire = PartitionManagement_201106Factory.createGetMembersInputInfo(); 
         
         // Each object field gets its own new wire ModelObject. Once a wire object has been set on
         // the struct it belongs to that field and is not reused.
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         // a missing object is sent with the null UID
         if(local.configurationContext == null) {
@@ -183,11 +182,10 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 		}
 		wire.setConfigurationContext(wrCntxt);
 		
-		ModelObject wrPartition = null;
         
         // This is a separate instance from the configuration context object created above, so the
         // two fields never share one wire object.
-        wrPartition = base_Factory.createModelObject();
+        ModelObject wrPartition = base_Factory.createModelObject();
         if(local.partition == null) {
         	wrPartition.setUid("AAAAAAAAAAAAAA");
 		}
@@ -250,10 +248,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersInputInfo toWire(PartitionManagement.UpdateMembersInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersInputInfo wire = PartitionManagement_201106Factory.createUpdateMembersInputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.inputPartition == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -334,10 +331,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedInputInfo toWire(PartitionManagement.WherePartitionedInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedInputInfo wire = PartitionManagement_201106Factory.createWherePartitionedInputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -427,10 +423,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateChildrenOrParentsInputInfo toWire(PartitionManagement.UpdateChildrenOrParentsInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateChildrenOrParentsInputInfo wire = PartitionManagement_201106Factory.createUpdateChildrenOrParentsInputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.partition == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -492,10 +487,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersOutputInfo toWire(PartitionManagement.GetMembersOutputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersOutputInfo wire = PartitionManagement_201106Factory.createGetMembersOutputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.inputPartition == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -549,10 +543,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelOutputInfo toWire(PartitionManagement.GetSchemesInModelOutputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelOutputInfo wire = PartitionManagement_201106Factory.createGetSchemesInModelOutputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.model == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -605,10 +598,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsOutputInfo toWire(PartitionManagement.GetTopLevelPartitionsOutputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsOutputInfo wire = PartitionManagement_201106Factory.createGetTopLevelPartitionsOutputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.paritionScheme == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -661,10 +653,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedOutputInfo toWire(PartitionManagement.WherePartitionedOutputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedOutputInfo wire = PartitionManagement_201106Factory.createWherePartitionedOutputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.partitionable == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -717,10 +708,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenInputInfo toWire(PartitionManagement.GetChildrenInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenInputInfo wire = PartitionManagement_201106Factory.createGetChildrenInputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -775,10 +765,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsInputInfo toWire(PartitionManagement.GetParentsInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsInputInfo wire = PartitionManagement_201106Factory.createGetParentsInputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -831,10 +820,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsInputInfo toWire(PartitionManagement.GetTopLevelPartitionsInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsInputInfo wire = PartitionManagement_201106Factory.createGetTopLevelPartitionsInputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -960,10 +948,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsInputInfo toWire(PartitionManagement.GetPartitionsInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsInputInfo wire = PartitionManagement_201106Factory.createGetPartitionsInputInfo(); 
         		
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -1024,10 +1011,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsOutputInfo toWire(PartitionManagement.GetPartitionsOutputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsOutputInfo wire = PartitionManagement_201106Factory.createGetPartitionsOutputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.paritionScheme == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -1113,9 +1099,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	wrMemberErrorVector.add(toWire(local.memberErrorVector[i]));			
         }
 		        		
-		ModelObject wrCntxt = null;
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.inputPartition == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -1208,8 +1193,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.FailedMemberErrorStruct wire = PartitionManagement_201106Factory.createFailedMemberErrorStruct();
         
-		ModelObject wrCntxt = null;
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.member == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -1246,10 +1230,9 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static com.lanravio.schemas.partition._2011_06.partitionmanagement.PersistDynamicMembersInputInfo toWire(PartitionManagement.PersistDynamicMembersInputInfo local)
 	{
-		ModelObject wrCntxt = null;
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.PersistDynamicMembersInputInfo wire = PartitionManagement_201106Factory.createPersistDynamicMembersInputInfo(); 
         
-        wrCntxt = base_Factory.createModelObject();
+        ModelObject wrCntxt = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
 			wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -1308,8 +1291,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 		{
 			ChildParentPartitionMap childParentPartitionMap = PartitionManagement_201106Factory.createChildParentPartitionMap();
 			
-			ModelObject wrMapKey = null;
-			wrMapKey = base_Factory.createModelObject();
+			ModelObject wrMapKey = base_Factory.createModelObject();
 	        
 	        // A null key is sent as the null-UID placeholder. A HashMap allows one null key.
 	        if(((com.teamcenter.soa.client.model.ModelObject)keys[mapIndx]) == null) {
@@ -1386,17 +1368,15 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getSchemesInModel");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getSchemesInModel" + ".localToWire");
 			   
-	 		GetSchemesInModelInput input = null;
 	 		   		
-	 		input = PartitionManagement_201106Factory.createGetSchemesInModelInput();
+	 		GetSchemesInModelInput input = PartitionManagement_201106Factory.createGetSchemesInModelInput();
 	 						
 			java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrInputs = input.getInputs();
 	 		// Null entries are kept in position as null-UID placeholders, so the server sees as
 	 		// many inputs as the caller passed.
 	 		for(int inputIndx = 0; inputIndx < model.length; inputIndx++)
 	 		{
-				ModelObject wrCntxt = null;
-		        wrCntxt = base_Factory.createModelObject();
+		        ModelObject wrCntxt = base_Factory.createModelObject();
 		        
 		        if(model[inputIndx] == null) {
 					wrCntxt.setUid("AAAAAAAAAAAAAA");
@@ -1459,9 +1439,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getTopLevelPartitions");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getTopLevelPartitions" + ".localToWire");
 			 
-	 		GetTopLevelPartitionsInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createGetTopLevelPartitionsInput();
+	 		GetTopLevelPartitionsInput _input = PartitionManagement_201106Factory.createGetTopLevelPartitionsInput();
 	 						
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsInputInfo> inputs = _input.getInputs();
 	 		// The input array must not be null, and each element is passed to toWire as it is.
@@ -1513,9 +1492,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getChildren");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getChildren" + ".localToWire");
 			 
-	 		GetChildrenInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createGetChildrenInput();
+	 		GetChildrenInput _input = PartitionManagement_201106Factory.createGetChildrenInput();
 	 						
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenInputInfo> inputs = _input.getInputs();
 	 		for(int inputIndx = 0; inputIndx < input.length; inputIndx++)
@@ -1565,9 +1543,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getParents");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getParents" + ".localToWire");
 			 
-	 		GetParentsInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createGetParentsInput();
+	 		GetParentsInput _input = PartitionManagement_201106Factory.createGetParentsInput();
 	 						
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsInputInfo> inputs = _input.getInputs();
 	 		for(int inputIndx = 0; inputIndx < input.length; inputIndx++)
@@ -1617,9 +1594,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getMembers");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getMembers" + ".localToWire");
 			 
-	 		GetMembersInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createGetMembersInput();
+	 		GetMembersInput _input = PartitionManagement_201106Factory.createGetMembersInput();
 	 						
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersInputInfo> inputs = _input.getInputs();
 	 		for(int inputIndx = 0; inputIndx < input.length; inputIndx++)
@@ -1669,9 +1645,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateMembers");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateMembers" + ".localToWire");
 			 
-	 		UpdateMembersInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createUpdateMembersInput();
+	 		UpdateMembersInput _input = PartitionManagement_201106Factory.createUpdateMembersInput();
 	 						
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersInputInfo> inputs = _input.getInputs();
 	 		for(int inputIndx = 0; inputIndx < input.length; inputIndx++)
@@ -1722,9 +1697,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.persistDynamicMembers");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.persistDynamicMembers" + ".localToWire");
 			 
-	 		PersistDynamicMembersInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createPersistDynamicMembersInput();
+	 		PersistDynamicMembersInput _input = PartitionManagement_201106Factory.createPersistDynamicMembersInput();
 	 						
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.PersistDynamicMembersInputInfo> inputs = _input.getInputs();
 	 		for(int inputIndx = 0; inputIndx < input.length; inputIndx++)
@@ -1776,9 +1750,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.wherePartitioned");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.wherePartitioned" + ".localToWire");
 			 
-	 		WherePartitionedInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createWherePartitionedInput();
+	 		WherePartitionedInput _input = PartitionManagement_201106Factory.createWherePartitionedInput();
 	 						
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedInputInfo> inputs = _input.getInputs();
 	 		for(int inputIndx = 0; inputIndx < input.length; inputIndx++)
@@ -1828,9 +1801,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateChildrenOrParents");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateChildrenOrParents" + ".localToWire");
 			 
-	 		UpdateChildrenOrParentsInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createUpdateChildrenOrParentsInput();
+	 		UpdateChildrenOrParentsInput _input = PartitionManagement_201106Factory.createUpdateChildrenOrParentsInput();
 	 						
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateChildrenOrParentsInputInfo> inputs = _input.getInputs();
 	 		for(int inputIndx = 0; inputIndx < input.length; inputIndx++)
@@ -1878,9 +1850,8 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getPartitions");
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getPartitions" + ".localToWire");
 			 
-	 		GetPartitionsInput _input = null;
 	 		   		
-	 		_input = PartitionManagement_201106Factory.createGetPartitionsInput();
+	 		GetPartitionsInput _input = PartitionManagement_201106Factory.createGetPartitionsInput();
 	 						
 	 		// The wire input list for this operation is reached through getInput, not getInputs.
 	 		java.util.List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsInputInfo> inputs = _input.getInput();
