@@ -92,7 +92,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		PartitionManagement.GetSchemesInModelResponse local = new PartitionManagement.GetSchemesInModelResponse();
 		        	
-		local.serviceData = (ServiceData)mdlMgr.loadServiceData(wire.getServiceData());
+		local.serviceData = mdlMgr.loadServiceData(wire.getServiceData());
 		
 		List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelOutputInfo> outputList =  wire.getOutput();
 		// The array is sized to match the wire list exactly, so no slot is left null.
@@ -112,7 +112,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		PartitionManagement.GetTopLevelPartitionsResponse local = new PartitionManagement.GetTopLevelPartitionsResponse();
 		        	
-		local.serviceData = (ServiceData)mdlMgr.loadServiceData(wire.getServiceData());
+		local.serviceData = mdlMgr.loadServiceData(wire.getServiceData());
 		
 		List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsOutputInfo> outputList =  wire.getOutput();
 		local.output = new PartitionManagement.GetTopLevelPartitionsOutputInfo[outputList.size()];
@@ -131,7 +131,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		PartitionManagement.GetChildrenResponse local = new PartitionManagement.GetChildrenResponse();
 		        	
-		local.serviceData = (ServiceData)mdlMgr.loadServiceData(wire.getServiceData());
+		local.serviceData = mdlMgr.loadServiceData(wire.getServiceData());
 		
 		List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenOutputInfo> outputList =  wire.getOutput();
 		local.output = new PartitionManagement.GetChildrenOutputInfo[outputList.size()];
@@ -150,7 +150,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		PartitionManagement.GetParentsResponse local = new PartitionManagement.GetParentsResponse();
 		        	
-		local.serviceData = (ServiceData)mdlMgr.loadServiceData(wire.getServiceData());
+		local.serviceData = mdlMgr.loadServiceData(wire.getServiceData());
 		
 		List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsOutputInfo> outputList =  wire.getOutput();
 		local.output = new PartitionManagement.GetParentsOutputInfo[outputList.size()];
@@ -230,7 +230,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		PartitionManagement.GetMembersResponse local = new PartitionManagement.GetMembersResponse();
 		        	
-		local.serviceData = (ServiceData)mdlMgr.loadServiceData(wire.getServiceData());
+		local.serviceData = mdlMgr.loadServiceData(wire.getServiceData());
 		
 		List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersOutputInfo> outputList =  wire.getOutput();
 		local.output = new PartitionManagement.GetMembersOutputInfo[outputList.size()];
@@ -405,7 +405,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		PartitionManagement.WherePartitionedResponse local = new PartitionManagement.WherePartitionedResponse();
 		        	
-		local.serviceData = (ServiceData)mdlMgr.loadServiceData(wire.getServiceData());
+		local.serviceData = mdlMgr.loadServiceData(wire.getServiceData());
 		
 		List<com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedOutputInfo> outputList =  wire.getOutput();
 		local.output = new PartitionManagement.WherePartitionedOutputInfo[outputList.size()];
@@ -1072,7 +1072,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		PartitionManagement.GetPartitionsResponse local = new PartitionManagement.GetPartitionsResponse();
 		        	
-		local.serviceData = (ServiceData)mdlMgr.loadServiceData(wire.getServiceData());
+		local.serviceData = mdlMgr.loadServiceData(wire.getServiceData());
 		
 		List<com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsOutputInfo> outputList =  wire.getOutput();
 		local.output = new PartitionManagement.GetPartitionsOutputInfo[outputList.size()];
@@ -1140,7 +1140,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		PartitionManagement.UpdateMembersResponse local = new PartitionManagement.UpdateMembersResponse();
 		        	
-		local.serviceData = (ServiceData)mdlMgr.loadServiceData(wire.getServiceData());
+		local.serviceData = mdlMgr.loadServiceData(wire.getServiceData());
 		
 		List<com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersOutputInfo> outputList =  wire.getOutput();
 		local.output = new PartitionManagement.UpdateMembersOutputInfo[outputList.size()];
@@ -1276,14 +1276,11 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 */
 	public static void toWireChildParentPartitionMap(Map local, java.util.List<ChildParentPartitionMap> wire)
 	{	
-		Object[] 	keys = null;
-		Object[]	members = null;
-	
 		// Keys and values come from two separate toArray calls on the unchanged map. The code
 		// relies on both views being iterated in the same order, so that keys[i] pairs with
-		// members[i].
-		keys	= local.keySet().toArray();
-		members = local.values().toArray();
+		// values[i].
+		Object[] keys = local.keySet().toArray();
+		Object[] values = local.values().toArray();
 		
 		// The loop bound is local.size(), which matches both arrays as long as the map does not
 		// change during the loop.
@@ -1294,7 +1291,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			ModelObject wrMapKey = base_Factory.createModelObject();
 	        
 	        // A null key is sent as the null-UID placeholder. A HashMap allows one null key.
-	        if(((com.teamcenter.soa.client.model.ModelObject)keys[mapIndx]) == null) {
+	        if(keys[mapIndx] == null) {
 				wrMapKey.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
@@ -1304,7 +1301,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrPartitions = childParentPartitionMap.getValue();
 			// Throws ClassCastException if a value is not a client ModelObject array.
-			com.teamcenter.soa.client.model.ModelObject[] partitions = (com.teamcenter.soa.client.model.ModelObject[])members[mapIndx];
+			com.teamcenter.soa.client.model.ModelObject[] partitions = (com.teamcenter.soa.client.model.ModelObject[])values[mapIndx];
 			
 			// Each element is read through getUid without a null check, so every element in the
 			// value arrays must be non-null. An empty array produces a wire entry with no values.
@@ -1327,13 +1324,13 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 		
 		for(int mapIndx=0; mapIndx<wire.size(); mapIndx++ )
 		{			
-			ChildParentPartitionMap child =  (ChildParentPartitionMap)wire.get(mapIndx);
+			ChildParentPartitionMap entry = wire.get(mapIndx);
 			
 			// The key is resolved through the model manager, so entries whose keys resolve to
 			// equal objects collapse into one map key.
-			com.teamcenter.soa.client.model.ModelObject key = mdlMgr.loadObjectData(child.getKey());
+			com.teamcenter.soa.client.model.ModelObject key = mdlMgr.loadObjectData(entry.getKey());
 			
-			java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrPartitions = child.getValue();
+			java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrPartitions = entry.getValue();
 			com.teamcenter.soa.client.model.ModelObject[] partitions = new com.teamcenter.soa.client.model.ModelObject[wrPartitions.size()];
 					
 			for(int arrIndx=0; arrIndx<wrPartitions.size(); arrIndx++)
@@ -1405,7 +1402,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getSchemesInModel" + ".wireToLocal");
 			// The cast expects the response type of this operation. The conversion also loads the
 			// returned objects into the model manager.
-			PartitionManagement.GetSchemesInModelResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelResponse) retval, modelManager);
+			PartitionManagement.GetSchemesInModelResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelResponse) retval, modelManager);
 			
 			// The store is cleared only after the response has been converted, so the returned
 			// objects are already built when the store is emptied.
@@ -1416,7 +1413,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getSchemesInModel" + ".wireToLocal");
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getSchemesInModel");
-			return _retrun;
+			return localResult;
 		}
 		finally
 		{
@@ -1460,7 +1457,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 				throw (ServiceException)retval;
 				
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getTopLevelPartitions" + ".wireToLocal");
-			PartitionManagement.GetTopLevelPartitionsResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsResponse) retval, modelManager);
+			PartitionManagement.GetTopLevelPartitionsResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsResponse) retval, modelManager);
 			
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
@@ -1469,7 +1466,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getTopLevelPartitions" + ".wireToLocal");
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getTopLevelPartitions");
-			return _retrun;
+			return localResult;
 		}
 		finally
 		{
@@ -1512,7 +1509,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 				throw (ServiceException)retval;
 				
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getChildren" + ".wireToLocal");
-			PartitionManagement.GetChildrenResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenResponse) retval, modelManager);
+			PartitionManagement.GetChildrenResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenResponse) retval, modelManager);
 			
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
@@ -1521,7 +1518,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getChildren" + ".wireToLocal");
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getChildren");
-			return _retrun;
+			return localResult;
 		}
 		finally
 		{
@@ -1563,7 +1560,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 				throw (ServiceException)retval;
 				
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getParents" + ".wireToLocal");
-			PartitionManagement.GetParentsResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsResponse) retval, modelManager);
+			PartitionManagement.GetParentsResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsResponse) retval, modelManager);
 			
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
@@ -1572,7 +1569,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getParents" + ".wireToLocal");
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getParents");
-			return _retrun;
+			return localResult;
 		}
 		finally
 		{
@@ -1614,7 +1611,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 				throw (ServiceException)retval;
 				
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getMembers" + ".wireToLocal");
-			PartitionManagement.GetMembersResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersResponse) retval, modelManager);
+			PartitionManagement.GetMembersResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersResponse) retval, modelManager);
 			
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
@@ -1623,7 +1620,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getMembers" + ".wireToLocal");
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getMembers");
-			return _retrun;
+			return localResult;
 		}
 		finally
 		{
@@ -1665,7 +1662,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 				throw (ServiceException)retval;
 				
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateMembers" + ".wireToLocal");
-			PartitionManagement.UpdateMembersResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersResponse) retval, modelManager);
+			PartitionManagement.UpdateMembersResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersResponse) retval, modelManager);
 			
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
@@ -1674,7 +1671,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateMembers" + ".wireToLocal");
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateMembers");
-			return _retrun;
+			return localResult;
 		}
 		finally
 		{
@@ -1719,16 +1716,14 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.persistDynamicMembers" + ".wireToLocal");
 			// The response is expected to be plain base ServiceData rather than an
 			// operation-specific response type.
-			com.teamcenter.schemas.soa._2006_03.base.ServiceData _retrun = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) retval;
-			
 			// Loading the service data brings the affected objects into the model manager before
 			// they are returned.
-			com.teamcenter.soa.client.model.ServiceData return_Data_init_0 = modelManager.loadServiceData(_retrun);
+			com.teamcenter.soa.client.model.ServiceData localResult = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) retval);
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.persistDynamicMembers" + ".wireToLocal");			
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.persistDynamicMembers");
-			return return_Data_init_0;
+			return localResult;
 		}
 		finally
 		{
@@ -1770,7 +1765,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 				throw (ServiceException)retval;
 				
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.wherePartitioned" + ".wireToLocal");
-			PartitionManagement.WherePartitionedResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedResponse) retval, modelManager);
+			PartitionManagement.WherePartitionedResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedResponse) retval, modelManager);
 			
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
@@ -1779,7 +1774,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.wherePartitioned" + ".wireToLocal");
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.wherePartitioned");
-			return _retrun;
+			return localResult;
 		}
 		finally
 		{
@@ -1821,14 +1816,12 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 				throw (ServiceException)retval;
 				
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateChildrenOrParents" + ".wireToLocal");
-			com.teamcenter.schemas.soa._2006_03.base.ServiceData _retrun = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) retval;
-			
-			com.teamcenter.soa.client.model.ServiceData return_Data_init_0 = modelManager.loadServiceData(_retrun);
+			com.teamcenter.soa.client.model.ServiceData localResult = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) retval);
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateChildrenOrParents" + ".wireToLocal");			
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.updateChildrenOrParents");
-			return return_Data_init_0;
+			return localResult;
 		}
 		finally
 		{
@@ -1874,7 +1867,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 							
 			Monitor.markStart("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getPartitions" + ".wireToLocal");
 			// The conversion assumes the returned value is a GetPartitionsResponse.
-			PartitionManagement.GetPartitionsResponse _retrun = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsResponse) retval, modelManager);
+			PartitionManagement.GetPartitionsResponse localResult = toLocal((com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsResponse) retval, modelManager);
 			
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
@@ -1883,7 +1876,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 			
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getPartitions" + ".wireToLocal");
 			Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getPartitions");
-			return _retrun;
+			return localResult;
 		}
 		finally
 		{
