@@ -171,16 +171,16 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         
         // Each object field gets its own new wire ModelObject. Once a wire object has been set on
         // the struct it belongs to that field and is not reused.
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         // a missing object is sent with the null UID
         if(local.configurationContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.configurationContext.getUid());
+			wrModelObject.setUid(local.configurationContext.getUid());
 		}
-		wire.setConfigurationContext(wrCntxt);
+		wire.setConfigurationContext(wrModelObject);
 		
         
         // This is a separate instance from the configuration context object created above, so the
@@ -250,15 +250,15 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateMembersInputInfo wire = PartitionManagement_201106Factory.createUpdateMembersInputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.inputPartition == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.inputPartition.getUid());
+			wrModelObject.setUid(local.inputPartition.getUid());
 		}
-		wire.setInputPartition(wrCntxt);
+		wire.setInputPartition(wrModelObject);
 		
 		// The wire struct has no setter for this list. The members are appended directly to the
 		// list the getter returns.
@@ -267,33 +267,33 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         // with one null still produces 3 wire entries.
         for (int i = 0; i < local.membersList.length; i++)
         {
-			wrCntxt = base_Factory.createModelObject();
+			wrModelObject = base_Factory.createModelObject();
 						
 			if(local.membersList[i] == null) {
-				wrCntxt.setUid("AAAAAAAAAAAAAA");
+				wrModelObject.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
-				wrCntxt.setUid(local.membersList[i].getUid());
+				wrModelObject.setUid(local.membersList[i].getUid());
 			}
 			
-			wrMembersList.add(wrCntxt);			
+			wrMembersList.add(wrModelObject);			
         }
         
         wire.setOpCode(local.opCode);
         
         wire.setContentPersistenceMode(local.contentPersistenceMode);
         
-        // wrCntxt is pointed at a new object here because the previous instance is already the
+        // wrModelObject is pointed at a new object here because the previous instance is already the
         // last entry in the members list.
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.configurationContext.getUid());
+			wrModelObject.setUid(local.configurationContext.getUid());
 		}
-		wire.setConfigurationContext(wrCntxt);
+		wire.setConfigurationContext(wrModelObject);
 		
 		return wire;
 	}
@@ -333,47 +333,47 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedInputInfo wire = PartitionManagement_201106Factory.createWherePartitionedInputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.configurationContext.getUid());
+			wrModelObject.setUid(local.configurationContext.getUid());
 		}
-		wire.setConfigurationContext(wrCntxt);
+		wire.setConfigurationContext(wrModelObject);
 		
         // Each of the following fields creates its own wire object before it is set, so the four
         // fields never alias one instance.
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.modelContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.modelContext.getUid());
+			wrModelObject.setUid(local.modelContext.getUid());
 		}
-		wire.setModelContext(wrCntxt);
+		wire.setModelContext(wrModelObject);
 		
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.partitionScheme == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.partitionScheme.getUid());
+			wrModelObject.setUid(local.partitionScheme.getUid());
 		}
-		wire.setPartitionScheme(wrCntxt);
+		wire.setPartitionScheme(wrModelObject);
 		
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.partitionable == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.partitionable.getUid());
+			wrModelObject.setUid(local.partitionable.getUid());
 		}
-		wire.setPartitionable(wrCntxt);		
+		wire.setPartitionable(wrModelObject);		
 				
 		return wire;
 	}
@@ -425,30 +425,30 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.UpdateChildrenOrParentsInputInfo wire = PartitionManagement_201106Factory.createUpdateChildrenOrParentsInputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.partition == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.partition.getUid());
+			wrModelObject.setUid(local.partition.getUid());
 		}
-		wire.setPartition(wrCntxt);
+		wire.setPartition(wrModelObject);
 		
 		// Filled in place through the getter. This struct has no setter for the list.
 		java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrPartitionList = wire.getPartitionList();
         for (int i = 0; i < local.partitionList.length; i++)
         {
-			wrCntxt = base_Factory.createModelObject();
+			wrModelObject = base_Factory.createModelObject();
 						
 			if(local.partitionList[i] == null) {
-				wrCntxt.setUid("AAAAAAAAAAAAAA");
+				wrModelObject.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
-				wrCntxt.setUid(local.partitionList[i].getUid());
+				wrModelObject.setUid(local.partitionList[i].getUid());
 			}
 			
-			wrPartitionList.add(wrCntxt);			
+			wrPartitionList.add(wrModelObject);			
         }
                 
         wire.setOpCode(local.opCode);
@@ -489,29 +489,29 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetMembersOutputInfo wire = PartitionManagement_201106Factory.createGetMembersOutputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.inputPartition == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.inputPartition.getUid());
+			wrModelObject.setUid(local.inputPartition.getUid());
 		}
-		wire.setInputPartition(wrCntxt);
+		wire.setInputPartition(wrModelObject);
 		
 		java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrMembersList = wire.getMembersList();
         for (int i = 0; i < local.membersList.length; i++)
         {
-			wrCntxt = base_Factory.createModelObject();
+			wrModelObject = base_Factory.createModelObject();
 						
 			if(local.membersList[i] == null) {
-				wrCntxt.setUid("AAAAAAAAAAAAAA");
+				wrModelObject.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
-				wrCntxt.setUid(local.membersList[i].getUid());
+				wrModelObject.setUid(local.membersList[i].getUid());
 			}
 			
-			wrMembersList.add(wrCntxt);			
+			wrMembersList.add(wrModelObject);			
         }
         
 		return wire;
@@ -545,29 +545,29 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetSchemesInModelOutputInfo wire = PartitionManagement_201106Factory.createGetSchemesInModelOutputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.model == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.model.getUid());
+			wrModelObject.setUid(local.model.getUid());
 		}
-		wire.setModel(wrCntxt);
+		wire.setModel(wrModelObject);
 		
 		java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrPartitionSchemes = wire.getPartitionSchemes();
         for (int i = 0; i < local.partitionSchemes.length; i++)
         {
-			wrCntxt = base_Factory.createModelObject();
+			wrModelObject = base_Factory.createModelObject();
 						
 			if(local.partitionSchemes[i] == null) {
-				wrCntxt.setUid("AAAAAAAAAAAAAA");
+				wrModelObject.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
-				wrCntxt.setUid(local.partitionSchemes[i].getUid());
+				wrModelObject.setUid(local.partitionSchemes[i].getUid());
 			}
 			
-			wrPartitionSchemes.add(wrCntxt);			
+			wrPartitionSchemes.add(wrModelObject);			
         }
 		
         return wire;
@@ -600,29 +600,29 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsOutputInfo wire = PartitionManagement_201106Factory.createGetTopLevelPartitionsOutputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.paritionScheme == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.paritionScheme.getUid());
+			wrModelObject.setUid(local.paritionScheme.getUid());
 		}
-		wire.setParitionScheme(wrCntxt);
+		wire.setParitionScheme(wrModelObject);
 		
 		java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrTopLevelPartitions = wire.getTopLevelPartitions();
         for (int i = 0; i < local.topLevelPartitions.length; i++)
         {
-			wrCntxt = base_Factory.createModelObject();
+			wrModelObject = base_Factory.createModelObject();
 						
 			if(local.topLevelPartitions[i] == null) {
-				wrCntxt.setUid("AAAAAAAAAAAAAA");
+				wrModelObject.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
-				wrCntxt.setUid(local.topLevelPartitions[i].getUid());
+				wrModelObject.setUid(local.topLevelPartitions[i].getUid());
 			}
 			
-			wrTopLevelPartitions.add(wrCntxt);			
+			wrTopLevelPartitions.add(wrModelObject);			
         }
 		
         return wire;
@@ -655,29 +655,29 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.WherePartitionedOutputInfo wire = PartitionManagement_201106Factory.createWherePartitionedOutputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.partitionable == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.partitionable.getUid());
+			wrModelObject.setUid(local.partitionable.getUid());
 		}
-		wire.setPartitionable(wrCntxt);
+		wire.setPartitionable(wrModelObject);
 		
 		java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrPartitions = wire.getPartitions();
         for (int i = 0; i < local.partitions.length; i++)
         {
-			wrCntxt = base_Factory.createModelObject();
+			wrModelObject = base_Factory.createModelObject();
 						
 			if(local.partitions[i] == null) {
-				wrCntxt.setUid("AAAAAAAAAAAAAA");
+				wrModelObject.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
-				wrCntxt.setUid(local.partitions[i].getUid());
+				wrModelObject.setUid(local.partitions[i].getUid());
 			}
 			
-			wrPartitions.add(wrCntxt);			
+			wrPartitions.add(wrModelObject);			
         }
 		
         return wire;
@@ -710,25 +710,25 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetChildrenInputInfo wire = PartitionManagement_201106Factory.createGetChildrenInputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.configurationContext.getUid());
+			wrModelObject.setUid(local.configurationContext.getUid());
 		}
-		wire.setConfigurationContext(wrCntxt);
+		wire.setConfigurationContext(wrModelObject);
 		
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.parentPartition == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.parentPartition.getUid());
+			wrModelObject.setUid(local.parentPartition.getUid());
 		}
-		wire.setParentPartition(wrCntxt);
+		wire.setParentPartition(wrModelObject);
 		
 		// An int is carried on the wire as a BigInteger. Going through the decimal string is exact
 		// and keeps the sign, so -1 becomes BigInteger -1.
@@ -767,25 +767,25 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetParentsInputInfo wire = PartitionManagement_201106Factory.createGetParentsInputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.configurationContext.getUid());
+			wrModelObject.setUid(local.configurationContext.getUid());
 		}
-		wire.setConfigurationContext(wrCntxt);
+		wire.setConfigurationContext(wrModelObject);
 		
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.childPartition == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.childPartition.getUid());
+			wrModelObject.setUid(local.childPartition.getUid());
 		}
-		wire.setChildPartition(wrCntxt);
+		wire.setChildPartition(wrModelObject);
 		
 		// The conversion is exact for any int, for example 3 becomes BigInteger 3.
 		wire.setMaxLevelCount(new BigInteger(Integer.toString(local.maxLevelCount)));
@@ -822,35 +822,35 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetTopLevelPartitionsInputInfo wire = PartitionManagement_201106Factory.createGetTopLevelPartitionsInputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.configurationContext.getUid());
+			wrModelObject.setUid(local.configurationContext.getUid());
 		}
-		wire.setConfigurationContext(wrCntxt);
+		wire.setConfigurationContext(wrModelObject);
 		
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.modelCntxt == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.modelCntxt.getUid());
+			wrModelObject.setUid(local.modelCntxt.getUid());
 		}
-		wire.setModelCntxt(wrCntxt);
+		wire.setModelCntxt(wrModelObject);
 		
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.partitionScheme == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.partitionScheme.getUid());
+			wrModelObject.setUid(local.partitionScheme.getUid());
 		}
-		wire.setPartitionScheme(wrCntxt);
+		wire.setPartitionScheme(wrModelObject);
 		
 		return wire;
 	}
@@ -950,35 +950,35 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsInputInfo wire = PartitionManagement_201106Factory.createGetPartitionsInputInfo(); 
         		
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.configurationContext.getUid());
+			wrModelObject.setUid(local.configurationContext.getUid());
 		}
-		wire.setConfigurationContext(wrCntxt);
+		wire.setConfigurationContext(wrModelObject);
 				
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.modelCntxt == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.modelCntxt.getUid());
+			wrModelObject.setUid(local.modelCntxt.getUid());
 		}		
-		wire.setModelCntxt(wrCntxt);
+		wire.setModelCntxt(wrModelObject);
 		
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.partitionScheme == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.partitionScheme.getUid());
+			wrModelObject.setUid(local.partitionScheme.getUid());
 		}		
-		wire.setPartitionScheme(wrCntxt);
+		wire.setPartitionScheme(wrModelObject);
 		
 		// The conversion is exact for any int, including 0 and negative values.
 		wire.setMaxPartitionCount(new BigInteger(Integer.toString(local.maxPartitionCount)));
@@ -1013,30 +1013,30 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.GetPartitionsOutputInfo wire = PartitionManagement_201106Factory.createGetPartitionsOutputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.paritionScheme == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.paritionScheme.getUid());
+			wrModelObject.setUid(local.paritionScheme.getUid());
 		}
-		wire.setParitionScheme(wrCntxt);
+		wire.setParitionScheme(wrModelObject);
 		
 		java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wrPartitions = wire.getPartitions();
 		
 		for(int i=0; i<local.partitions.length; i++)
         {
-			wrCntxt = base_Factory.createModelObject();
+			wrModelObject = base_Factory.createModelObject();
 			
 			if(local.partitions[i] == null) {
-				wrCntxt.setUid("AAAAAAAAAAAAAA");
+				wrModelObject.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
-				wrCntxt.setUid(local.partitions[i].getUid());
+				wrModelObject.setUid(local.partitions[i].getUid());
 			}
 			
-			wrPartitions.add(wrCntxt);						
+			wrPartitions.add(wrModelObject);						
         }
 		
 		wire.setIsListTruncated(local.isListTruncated);
@@ -1100,15 +1100,15 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         }
 		        		
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.inputPartition == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.inputPartition.getUid());
+			wrModelObject.setUid(local.inputPartition.getUid());
 		}
-		wire.setInputPartition(wrCntxt);
+		wire.setInputPartition(wrModelObject);
 		
 		return wire;
 	}
@@ -1193,15 +1193,15 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.FailedMemberErrorStruct wire = PartitionManagement_201106Factory.createFailedMemberErrorStruct();
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.member == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.member.getUid());
+			wrModelObject.setUid(local.member.getUid());
 		}
-		wire.setMember(wrCntxt);
+		wire.setMember(wrModelObject);
 		
 		// Delegates to the ErrorValuesStruct overload. That overload reads errorVal's fields
 		// directly.
@@ -1232,25 +1232,25 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	{
 		com.lanravio.schemas.partition._2011_06.partitionmanagement.PersistDynamicMembersInputInfo wire = PartitionManagement_201106Factory.createPersistDynamicMembersInputInfo(); 
         
-        ModelObject wrCntxt = base_Factory.createModelObject();
+        ModelObject wrModelObject = base_Factory.createModelObject();
         
         if(local.configurationContext == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.configurationContext.getUid());
+			wrModelObject.setUid(local.configurationContext.getUid());
 		}
-		wire.setConfigurationContext(wrCntxt);
+		wire.setConfigurationContext(wrModelObject);
 		
-        wrCntxt = base_Factory.createModelObject();
+        wrModelObject = base_Factory.createModelObject();
         
         if(local.partition == null) {
-			wrCntxt.setUid("AAAAAAAAAAAAAA");
+			wrModelObject.setUid("AAAAAAAAAAAAAA");
 		}
 		else {
-			wrCntxt.setUid(local.partition.getUid());
+			wrModelObject.setUid(local.partition.getUid());
 		}
-		wire.setPartition(wrCntxt);
+		wire.setPartition(wrModelObject);
 		
 		return wire;
 	}
@@ -1373,16 +1373,16 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 	 		// many inputs as the caller passed.
 	 		for(int inputIndx = 0; inputIndx < model.length; inputIndx++)
 	 		{
-		        ModelObject wrCntxt = base_Factory.createModelObject();
+		        ModelObject wrModelObject = base_Factory.createModelObject();
 		        
 		        if(model[inputIndx] == null) {
-					wrCntxt.setUid("AAAAAAAAAAAAAA");
+					wrModelObject.setUid("AAAAAAAAAAAAAA");
 				}
 				else {
-					wrCntxt.setUid(model[inputIndx].getUid());
+					wrModelObject.setUid(model[inputIndx].getUid());
 				}
 		       
-		        wrInputs.add(wrCntxt);
+		        wrInputs.add(wrModelObject);
 	        }										
 		
 	 		Monitor.markEnd("com.lanravio.services.loose.partition.PartitionManagementRestBindingStub.getSchemesInModel" + ".localToWire");
