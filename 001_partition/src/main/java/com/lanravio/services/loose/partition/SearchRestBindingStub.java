@@ -63,34 +63,31 @@ public class SearchRestBindingStub extends SearchService
     public static com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression toWire(
 			PartitionQueryExpression obj)
 	{
-		Object modelClass = null; 
 		com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression newObj = 
 			searchFactory.createPartitionQueryExpression();
 		
 		// a missing reference is sent as the null UID
-		Object tmpModelClass = null; 
-		ModelObject modelObject1 = baseFactory.createModelObject(); 
+		ModelObject wrPartitionObjectExpression = baseFactory.createModelObject(); 
 		if(obj.partitionObjectExpression == null)
 		{
-			modelObject1.setUid("AAAAAAAAAAAAAA");
+			wrPartitionObjectExpression.setUid("AAAAAAAAAAAAAA");
 		}
 		else
-		{	modelObject1.setUid(obj.partitionObjectExpression.getUid());
+		{	wrPartitionObjectExpression.setUid(obj.partitionObjectExpression.getUid());
 		}
 		// Set only after the UID is chosen, so the wire object always carries a reference.
-		newObj.setPartitionObjectExpression(modelObject1);
+		newObj.setPartitionObjectExpression(wrPartitionObjectExpression);
 		
-		Object tmpModelClass1 = null; 
-		ModelObject modelObject2 = baseFactory.createModelObject(); 
+		ModelObject wrPartitionItemRevExpression = baseFactory.createModelObject(); 
 		if(obj.partitionItemRevExpression == null)
 		{
 			// Same null handling as for the object expression above.
-			modelObject2.setUid("AAAAAAAAAAAAAA");
+			wrPartitionItemRevExpression.setUid("AAAAAAAAAAAAAA");
 		}
 		else
-		{	modelObject2.setUid(obj.partitionItemRevExpression.getUid());
+		{	wrPartitionItemRevExpression.setUid(obj.partitionItemRevExpression.getUid());
 		}
-		newObj.setPartitionItemRevExpression(modelObject2);
+		newObj.setPartitionItemRevExpression(wrPartitionItemRevExpression);
 		
 		newObj.setClientid(obj.clientid);
 		
@@ -126,14 +123,12 @@ public class SearchRestBindingStub extends SearchService
 						
 		obj.serviceData = mgr.loadServiceData(wireObj.getServiceData());
 		{
-			List list = wireObj.getExpressions(); 
+			List<com.lanravio.schemas.partition._2011_06.search.ExpressionResponse> list = wireObj.getExpressions(); 
 			obj.expressions =  new com.lanravio.services.loose.partition._2011_06.Search.ExpressionResponse [list.size()]; 
 			for(int i=0; i<list.size(); i++)
 			{
-				// Each list element is cast to the wire ExpressionResponse; an element of any
-				// other type fails with a ClassCastException.
 				obj.expressions[i] = toLocal(
-					(com.lanravio.schemas.partition._2011_06.search.ExpressionResponse)list.get(i), 
+					list.get(i), 
 					mgr);
 				
 			}
@@ -150,7 +145,6 @@ public class SearchRestBindingStub extends SearchService
 	public static com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression toWire(
 			UnassignedQueryExpression obj)
 	{
-		Object modelClass = null; 
 		com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression newObj = 
 			searchFactory.createUnassignedQueryExpression();
 		
@@ -183,8 +177,7 @@ public class SearchRestBindingStub extends SearchService
 			obj.partitionSchemeNames = new java.lang.String [list.size()]; 
 			for(int i=0; i<list.size(); i++)
 			{
-				obj.partitionSchemeNames[i] = new String(
-					list.get(i).toString()).toString(); 
+				obj.partitionSchemeNames[i] = list.get(i).toString(); 
 				
 			}
 		}
@@ -201,7 +194,6 @@ public class SearchRestBindingStub extends SearchService
 	public static com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput toWire(
 			PartitionSearchExpressionInput obj)
 	{
-		Object modelClass = null; 
 		com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput newObj = 
 			searchFactory.createPartitionSearchExpressionInput();
 		
@@ -230,12 +222,12 @@ public class SearchRestBindingStub extends SearchService
 		{
 			// The reverse direction: array length follows the wire list, and an empty list gives
 			// an empty array.
-			List list = wireObj.getPartitionQueryExpressions(); 
+			List<com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression> list = wireObj.getPartitionQueryExpressions(); 
 			obj.partitionQueryExpressions =  new com.lanravio.services.loose.partition._2011_06.Search.PartitionQueryExpression [list.size()]; 
 			for(int i=0; i<list.size(); i++)
 			{
 				obj.partitionQueryExpressions[i] = toLocal(
-					(com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression)list.get(i), 
+					list.get(i), 
 					mgr);
 				
 			}
@@ -255,20 +247,18 @@ public class SearchRestBindingStub extends SearchService
 	public static com.lanravio.schemas.partition._2011_06.search.ExpressionResponse toWire(
 			ExpressionResponse obj)
 	{
-		Object modelClass = null; 
 		com.lanravio.schemas.partition._2011_06.search.ExpressionResponse newObj = 
 			searchFactory.createExpressionResponse();
 		
-		Object tmpModelClass = null; 
-		ModelObject modelObject3 = baseFactory.createModelObject(); 
+		ModelObject wrSearchDef = baseFactory.createModelObject(); 
 		if(obj.searchDef == null)
 		{
-			modelObject3.setUid("AAAAAAAAAAAAAA");
+			wrSearchDef.setUid("AAAAAAAAAAAAAA");
 		}
 		else
-		{	modelObject3.setUid(obj.searchDef.getUid());
+		{	wrSearchDef.setUid(obj.searchDef.getUid());
 		}
-		newObj.setSearchDef(modelObject3);
+		newObj.setSearchDef(wrSearchDef);
 		
 		newObj.setClientid(obj.clientid);
 		
@@ -294,7 +284,7 @@ public class SearchRestBindingStub extends SearchService
     @Override
     public SearchExpressionResponse createPartitionExpressions(
 			com.lanravio.services.loose.partition._2011_06.Search.PartitionSearchExpressionInput  
-			partitionSchemes)
+			partitionSearchexpInput)
     {
 		try
 		{
@@ -304,15 +294,14 @@ public class SearchRestBindingStub extends SearchService
 			Monitor.markStart("com.lanravio.services.loose.partition.SearchRestBindingStub.createPartitionExpressions");
 			Monitor.markStart("com.lanravio.services.loose.partition.SearchRestBindingStub.createPartitionExpressions.localToWire");
 			
-				Object modelClass0 = null;
+			CreatePartitionExpressionsInput request = searchFactory.createCreatePartitionExpressionsInput();
 			{
 				// The wire request wraps the converted input; the conversion throws on the null
 				// cases described at the converters above.
-				modelClass0 = searchFactory.createCreatePartitionExpressionsInput();
 				{
 					
-					((CreatePartitionExpressionsInput) modelClass0).setPartitionSearchexpInput(
-							SearchRestBindingStub.toWire(partitionSchemes));
+					request.setPartitionSearchexpInput(
+							SearchRestBindingStub.toWire(partitionSearchexpInput));
 			 				
 				}
 			}
@@ -320,7 +309,7 @@ public class SearchRestBindingStub extends SearchService
 			
 			// Past the fault check below, the reply is cast to the search response type; any other
 			// reply object fails with a ClassCastException.
-			Object obj = restSender.invoke2(SEARCH_201106_PORT_NAME, "createPartitionExpressions", modelClass0	,
+			Object obj = restSender.invoke2(SEARCH_201106_PORT_NAME, "createPartitionExpressions", request,
 							SEARCH_201106_CONTEXT_PATH, SEARCH_201106_CONTEXT_PATH);
 			// createPartitionExpressions declares no checked exception, so a service fault is
 			// passed on unchecked, with the ServiceException as its cause.
