@@ -41,13 +41,12 @@ public class SearchRestBindingStub extends SearchService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.lanravio.services.rac.partition.SearchRestBindingStub.createPartitionExpressions");
 			Object[] _args=new Object[1];
-			Search.SearchExpressionResponse _ret0 = null;
 			
 			_args[0]= partitionSearchexpInput;
 			// A non-null result of any other type makes this cast throw ClassCastException. After
 			// the call, the client data model is emptied unless OPT_CACHE_MODEL_OBJECTS is exactly
 			// "true"; equals is case-sensitive, so "TRUE" still clears it.
-			_ret0 = (Search.SearchExpressionResponse) restSender.invoke3(SEARCH_201106_PORT_NAME, "createPartitionExpressions", _args,Search.class);
+			Search.SearchExpressionResponse ret = (Search.SearchExpressionResponse) restSender.invoke3(SEARCH_201106_PORT_NAME, "createPartitionExpressions", _args,Search.class);
 			
 			// Cache updates
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -56,7 +55,7 @@ public class SearchRestBindingStub extends SearchService {
 			// The end mark is reached only on success. On an exception it is skipped, while
 			// finally still pops the request id.
 			Monitor.markEnd("com.lanravio.services.rac.partition.SearchRestBindingStub.createPartitionExpressions");
-			return (Search.SearchExpressionResponse) _ret0;
+			return ret;
 		} finally {
 			restSender.popRequestId(); 
 		}
@@ -72,17 +71,16 @@ public class SearchRestBindingStub extends SearchService {
 			restSender.pushRequestId(); 
 			Monitor.markStart("com.lanravio.services.rac.partition.SearchRestBindingStub.createPartitionExpressions");
 			Object[] _args=new Object[1];
-			com.lanravio.services.rac.partition._2012_09.Search.SearchExpressionResponse _ret0 = null;
 			
 			_args[0]= partitionSearchexpInput;
-			_ret0 = (com.lanravio.services.rac.partition._2012_09.Search.SearchExpressionResponse) restSender.invoke3(SEARCH_201209_PORT_NAME, "createPartitionExpressions", _args,com.lanravio.services.rac.partition._2012_09.Search.class);
+			com.lanravio.services.rac.partition._2012_09.Search.SearchExpressionResponse ret = (com.lanravio.services.rac.partition._2012_09.Search.SearchExpressionResponse) restSender.invoke3(SEARCH_201209_PORT_NAME, "createPartitionExpressions", _args,com.lanravio.services.rac.partition._2012_09.Search.class);
 			
 			// Cache updates
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 			
 			Monitor.markEnd("com.lanravio.services.rac.partition.SearchRestBindingStub.createPartitionExpressions");
-			return (com.lanravio.services.rac.partition._2012_09.Search.SearchExpressionResponse) _ret0;
+			return ret;
 		} finally{
 			restSender.popRequestId();
 		}
@@ -97,20 +95,19 @@ public class SearchRestBindingStub extends SearchService {
 			restSender.pushRequestId(); 
 			Monitor.markStart("com.lanravio.services.rac.partition.SearchRestBindingStub.executeSearch");
 			Object[] _args=new Object[3];
-			com.lanravio.services.rac.partition._2012_09.Search.SearchResponse _ret0 = null;
 			
 			_args[0]= searchInputs;
 			_args[1]= scopeInfo;
 			_args[2]= searchInput;
 			// Positions in _args are the wire order the operation expects, not names.
-			_ret0 = (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) restSender.invoke3(SEARCH_201209_PORT_NAME, "executeSearch", _args,com.lanravio.services.rac.partition._2012_09.Search.class);
+			com.lanravio.services.rac.partition._2012_09.Search.SearchResponse ret = (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) restSender.invoke3(SEARCH_201209_PORT_NAME, "executeSearch", _args,com.lanravio.services.rac.partition._2012_09.Search.class);
 			
 			// Cache updates
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 			
 			Monitor.markEnd("com.lanravio.services.rac.partition.SearchRestBindingStub.executeSearch");
-			return (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) _ret0;
+			return ret;
 		} finally{
 			restSender.popRequestId();
 		}
@@ -126,18 +123,17 @@ public class SearchRestBindingStub extends SearchService {
 			restSender.pushRequestId(); 
 			Monitor.markStart("com.lanravio.services.rac.partition.SearchRestBindingStub.fetchNextSearchResults");
 			Object[] _args=new Object[2];
-			com.lanravio.services.rac.partition._2012_09.Search.SearchResponse _ret0 = null;
 			
 			_args[0]= searchCursor;
 			_args[1]= scopeInfo;
-			_ret0 = (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) restSender.invoke3(SEARCH_201209_PORT_NAME, "fetchNextSearchResults", _args,com.lanravio.services.rac.partition._2012_09.Search.class);
+			com.lanravio.services.rac.partition._2012_09.Search.SearchResponse ret = (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) restSender.invoke3(SEARCH_201209_PORT_NAME, "fetchNextSearchResults", _args,com.lanravio.services.rac.partition._2012_09.Search.class);
 			
 			// Cache updates
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 			
 			Monitor.markEnd("com.lanravio.services.rac.partition.SearchRestBindingStub.fetchNextSearchResults");
-			return (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) _ret0;
+			return ret;
 		} finally{
 			restSender.popRequestId();
 		}
@@ -149,17 +145,16 @@ public class SearchRestBindingStub extends SearchService {
 			restSender.pushRequestId(); 
 			Monitor.markStart("com.lanravio.services.rac.partition.SearchRestBindingStub.stopSearch");
 			Object[] _args=new Object[1];
-			com.lanravio.services.rac.partition._2012_09.Search.StopSearchResponse _ret0 = null;
 			
 			_args[0]= cursor;
-			_ret0 = (com.lanravio.services.rac.partition._2012_09.Search.StopSearchResponse) restSender.invoke3(SEARCH_201209_PORT_NAME, "stopSearch", _args,com.lanravio.services.rac.partition._2012_09.Search.class);
+			com.lanravio.services.rac.partition._2012_09.Search.StopSearchResponse ret = (com.lanravio.services.rac.partition._2012_09.Search.StopSearchResponse) restSender.invoke3(SEARCH_201209_PORT_NAME, "stopSearch", _args,com.lanravio.services.rac.partition._2012_09.Search.class);
 			
 			// Cache updates
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 			
 			Monitor.markEnd("com.lanravio.services.rac.partition.SearchRestBindingStub.stopSearch");
-			return (com.lanravio.services.rac.partition._2012_09.Search.StopSearchResponse) _ret0;
+			return ret;
 		} finally {
 			restSender.popRequestId();
 		}
@@ -177,7 +172,6 @@ public class SearchRestBindingStub extends SearchService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.lanravio.services.rac.partition.SearchRestBindingStub.executeSearch");
 			Object[] _args = new Object[4];
-			com.lanravio.services.rac.partition._2012_09.Search.SearchResponse _ret0 = null;
 			
 			_args[0] = searchInputs;
 			_args[1] = scopeInfo;
@@ -192,14 +186,14 @@ public class SearchRestBindingStub extends SearchService {
 				throw (ServiceException) _raw;
 			}
 			
-			_ret0 = (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) _raw;
+			com.lanravio.services.rac.partition._2012_09.Search.SearchResponse ret = (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) _raw;
 			
 			// Cache updates
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 			
 			Monitor.markEnd("com.lanravio.services.rac.partition.SearchRestBindingStub.executeSearch");
-			return (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) _ret0;
+			return ret;
 		} finally{
 			restSender.popRequestId();
 		}
@@ -217,20 +211,19 @@ public class SearchRestBindingStub extends SearchService {
 			restSender.pushRequestId(); 
 			Monitor.markStart("com.lanravio.services.rac.partition.SearchRestBindingStub.executeSearch");
 			Object[] _args=new Object[4];
-			com.lanravio.services.rac.partition._2012_09.Search.SearchResponse _ret0 = null;
 			
 			_args[0]= searchInputs;
 			_args[1]= scopeInfo;
 			_args[2]= searchInput;
 			_args[3] = exportoptions;
-			_ret0 = (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) restSender.invoke3(SEARCH_201906_PORT_NAME, "executeSearch", _args,com.lanravio.services.rac.partition._2019_06.Search.class);
+			com.lanravio.services.rac.partition._2012_09.Search.SearchResponse ret = (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) restSender.invoke3(SEARCH_201906_PORT_NAME, "executeSearch", _args,com.lanravio.services.rac.partition._2019_06.Search.class);
 			
 			// Cache updates
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 			
 			Monitor.markEnd("com.lanravio.services.rac.partition.SearchRestBindingStub.executeSearch");
-			return (com.lanravio.services.rac.partition._2012_09.Search.SearchResponse) _ret0;
+			return ret;
 		} finally{
 			restSender.popRequestId();
 		}
