@@ -71,10 +71,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Every push has a matching pop in the finally block, so the request id stack stays
     		// balanced even when invoke3 or the cast below throws.
     		restSender.pushRequestId();
-        	// Name used for the monitor marks. The markEnd call below repeats this text as a
-        	// literal, so both must change together.
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getChildren";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getChildren");
 
         	
         	// One slot per operation parameter, in the order the operation declares them.
@@ -124,8 +121,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Same step order as getChildren, sent to the 2011-06 port and checked for a returned
     		// ServiceException.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getMembers";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getMembers");
 
         	
         	Object []args = new Object[1];
@@ -163,8 +159,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Same step order as getChildren, sent to the 2011-06 port. The 2018-06 getParents
     		// overload below takes a different input type.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getParents";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getParents");
 
         	
         	Object []args = new Object[1];
@@ -201,8 +196,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// getPartitions declares no ServiceException, and its result is not checked with
     		// instanceof before the cast.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getPartitions";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getPartitions");
 
         	
         	Object []args = new Object[1];
@@ -236,8 +230,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// The application model components themselves form the single argument, not a wrapper
     		// input structure.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getSchemesInModel";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getSchemesInModel");
 
         	
         	Object []args = new Object[1];
@@ -273,8 +266,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     	try{
     		// Same step order as getChildren, sent to the 2011-06 port.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getTopLevelPartitions";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getTopLevelPartitions");
 
         	
         	Object []args = new Object[1];
@@ -311,8 +303,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Same step order, 2011-06 port. The result is plain ServiceData rather than a
     		// dedicated response type.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.persistDynamicMembers";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.persistDynamicMembers");
 
         	
         	Object []args = new Object[1];
@@ -348,8 +339,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     	try{
     		// Same step order, 2011-06 port, returning plain ServiceData.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.updateChildrenOrParents";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.updateChildrenOrParents");
 
         	
         	Object []args = new Object[1];
@@ -386,8 +376,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Same step order, 2011-06 port. reparentPartition on the 2014-12 port returns this
     		// same response type.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.updateMembers";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.updateMembers");
 
         	
         	Object []args = new Object[1];
@@ -425,8 +414,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Same step order, 2011-06 port. wherePartitioned2 takes the same input type but is a
     		// separate operation on the 2018-06 port.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.wherePartitioned";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.wherePartitioned");
 
         	
         	Object []args = new Object[1];
@@ -464,8 +452,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // First of the 2013-05 operations. Both the port name and the interface class passed
             // to invoke3 switch to the 2013-05 release.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.clonePartitions";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.clonePartitions");
 
 
             Object []args = new Object[1];
@@ -502,8 +489,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         try{
             // Same step order, 2013-05 port, returning plain ServiceData.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.createOrUpdateRealizedPartitions";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.createOrUpdateRealizedPartitions");
 
 
             Object []args = new Object[1];
@@ -542,8 +528,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // CreateOrUpdateRealizedPartitionsInputInfo comes here, to the 2014-12 port. Both
             // record the same monitor name, so the marks do not tell the two apart.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.clonePartitions";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.clonePartitions");
 
 
             Object []args = new Object[1];
@@ -582,8 +567,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // to the 2014-12 port, but returns the 2011-06 response type. Both overloads record
             // the same monitor name.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getChildren";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getChildren");
 
 
             Object []args = new Object[1];
@@ -620,8 +604,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // Overloads the 2011-06 getMembers by input type. It goes to the 2014-12 port and
             // returns the 2011-06 response type. Both overloads record the same monitor name.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getMembers";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getMembers");
 
 
             Object []args = new Object[1];
@@ -658,8 +641,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Declares no ServiceException, and its result is not checked with instanceof before
     		// the cast.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getRealizedPartitions";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getRealizedPartitions");
 
         	
         	Object []args = new Object[1];
@@ -691,8 +673,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         try{
             // Sent to the 2014-12 port, but returns the 2011-06 UpdateMembersResponse type.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.reparentPartition";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.reparentPartition");
 
 
             Object []args = new Object[1];
@@ -729,8 +710,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// First of the 2015-10 operations. It declares no ServiceException, and the result is
     		// not checked with instanceof before the cast.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getMappedPartitions";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getMappedPartitions");
 
         	
         	Object []args = new Object[1];
@@ -762,8 +742,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Same step order, 2015-10 port. The result is not checked with instanceof before the
     		// cast.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getOwningPartitions";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getOwningPartitions");
 
         	
         	Object []args = new Object[1];
@@ -795,8 +774,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     		// Same step order, 2015-10 port, returning plain ServiceData cast directly from
     		// invoke3.
     		restSender.pushRequestId();
-        	String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.unmapPartitions";
-        	Monitor.markStart(fileName);
+        	Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.unmapPartitions");
 
         	
         	Object []args = new Object[1];
@@ -828,8 +806,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // Overloads the 2011-06 getParents by input type. It goes to the 2018-06 port and
             // returns the bulk response type. Both overloads record the same monitor name.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getParents";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getParents");
 
 
             Object []args = new Object[1];
@@ -862,8 +839,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // Takes the same 2011-06 input type as wherePartitioned, but calls the separate
             // operation wherePartitioned2 on the 2018-06 port. It declares no ServiceException.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.wherePartitioned2";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.wherePartitioned2");
 
 
             Object []args = new Object[1];
@@ -896,8 +872,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // First of the 2020-12 operations. Its result is cast directly from invoke3 without an
             // instanceof check.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getMembersInBOMWindow";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getMembersInBOMWindow");
 
 
             Object []args = new Object[1];
@@ -929,8 +904,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         try{
             // Same step order, 2020-12 port, with the result cast directly.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getPartitionsForBOMLine";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getPartitionsForBOMLine");
 
 
             Object []args = new Object[1];
@@ -963,8 +937,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // The BOM view components themselves form the single argument. Sent to the 2020-12
             // port.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getSchemesInBOMView";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getSchemesInBOMView");
 
 
             Object []args = new Object[1];
@@ -996,8 +969,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         try{
             // Same step order, 2020-12 port, with the result cast directly.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getTopLevelPartitionsInBOMView";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getTopLevelPartitionsInBOMView");
 
 
             Object []args = new Object[1];
@@ -1030,8 +1002,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // Starts a paged retrieval on the 2021-06 port. The pagination token in the response
             // feeds getNextChildPtnInAppModel, and stopGetChildren releases it.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getAllChildPtnInAppModel";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getAllChildPtnInAppModel");
 
 
             Object []args = new Object[1];
@@ -1064,8 +1035,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // Continues a retrieval begun by getAllChildPtnInAppModel, using the token and status
             // carried in the input.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getNextChildPtnInAppModel";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.getNextChildPtnInAppModel");
 
 
             Object []args = new Object[1];
@@ -1098,8 +1068,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // Takes one cursor rather than an array. The argument array still has a single slot
             // holding that cursor.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.stopGetChildren";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.stopGetChildren");
 
 
             Object []args = new Object[1];
@@ -1132,8 +1101,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // First of the 2021-12 operations. It is the first in this class to send more than one
             // argument.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.isPartitionable";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.isPartitionable");
 
 
             // Four slots in a fixed order: configuration context, item revision, BOM view, then
@@ -1172,8 +1140,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         try{
             // Same four-argument shape and order as isPartitionable, sent to the 2021-12 port.
             restSender.pushRequestId();
-            String fileName = "com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.updateMembersInBOMWindow";
-            Monitor.markStart(fileName);
+            Monitor.markStart("com.lanravio.services.rac.partition.PartitionManagementRestBindingStub.updateMembersInBOMWindow");
 
 
             // Context, item revision, BOM view, then the input array, in the order the operation
