@@ -92,8 +92,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	// This is an exact, case-sensitive match. Only the value "true" keeps the cached model
         	// objects; "TRUE", "false" or any other text clears them. The option must be set,
         	// because equals is called on the value returned here.
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		// Runs after the response has been cast, so the objects inside ret are already
         		// referenced by the result. Only the connection's client data model is emptied.
@@ -135,8 +134,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	}
         	
         	PartitionManagement.GetMembersResponse ret = (PartitionManagement.GetMembersResponse) result;
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -173,8 +171,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	}
         	
         	PartitionManagement.GetParentsResponse ret = (PartitionManagement.GetParentsResponse) result;
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -207,8 +204,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // The cast is applied directly to invoke3's result. Any result other than a
             // GetPartitionsResponse raises a ClassCastException here.
             PartitionManagement.GetPartitionsResponse ret = (PartitionManagement.GetPartitionsResponse) restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "getPartitions", args, PartitionManagement.class);
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -244,8 +240,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	}
         	
         	PartitionManagement.GetSchemesInModelResponse ret = (PartitionManagement.GetSchemesInModelResponse) result;
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -280,8 +275,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	}
         	
         	PartitionManagement.GetTopLevelPartitionsResponse ret = (PartitionManagement.GetTopLevelPartitionsResponse) result;
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -317,8 +311,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	}
         	
         	ServiceData ret = (ServiceData) result;
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -353,8 +346,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	}
         	
         	ServiceData ret = (ServiceData) result;
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -390,8 +382,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	}
         	
         	PartitionManagement.UpdateMembersResponse ret = (PartitionManagement.UpdateMembersResponse) result;
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -428,8 +419,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	}
         	
         	PartitionManagement.WherePartitionedResponse ret = (PartitionManagement.WherePartitionedResponse) result;
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -467,8 +457,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             }
 
             com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsResponse ret = (com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsResponse) result;
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -503,8 +492,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             }
 
             ServiceData ret = (ServiceData) result;
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -543,8 +531,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             }
 
             com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsResponse ret = (com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsResponse) result;
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -581,8 +568,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             }
 
             PartitionManagement.GetChildrenResponse ret = (PartitionManagement.GetChildrenResponse) result;
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -618,8 +604,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             }
 
             PartitionManagement.GetMembersResponse ret = (PartitionManagement.GetMembersResponse) result;
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -651,8 +636,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	  
 
             com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetRealizedPartitionsResponse ret = (com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetRealizedPartitionsResponse) restSender.invoke3(PARTITIONMANAGEMENT_201412_PORT_NAME, "getRealizedPartitions", args, com.lanravio.services.rac.partition._2014_12.PartitionManagement.class);
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -687,8 +671,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             }
 
             PartitionManagement.UpdateMembersResponse ret = (PartitionManagement.UpdateMembersResponse) result;
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -719,8 +702,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	  
 
             com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetMappedPartitionsResponse ret = (com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetMappedPartitionsResponse) restSender.invoke3(PARTITIONMANAGEMENT_201510_PORT_NAME, "getMappedPartitions", args, com.lanravio.services.rac.partition._2015_10.PartitionManagement.class);
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -751,8 +733,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	  
 
             com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetOwningPartitionsResponse ret = (com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetOwningPartitionsResponse) restSender.invoke3(PARTITIONMANAGEMENT_201510_PORT_NAME, "getOwningPartitions", args, com.lanravio.services.rac.partition._2015_10.PartitionManagement.class);
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -783,8 +764,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	  
 
             ServiceData ret = (ServiceData) restSender.invoke3(PARTITIONMANAGEMENT_201510_PORT_NAME, "unmapPartitions", args, com.lanravio.services.rac.partition._2015_10.PartitionManagement.class);
-        	String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-        	if(cacheProperty.equals("true") == false)
+        	if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	{
         		localConnection.getClientDataModel().removeAllObjects();
         	}
@@ -815,8 +795,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2018_06.PartitionManagement.GetParentsBulkResponse ret = (com.lanravio.services.rac.partition._2018_06.PartitionManagement.GetParentsBulkResponse) restSender.invoke3(PARTITIONMANAGEMENT_201806_PORT_NAME, "getParents", args, com.lanravio.services.rac.partition._2018_06.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -848,8 +827,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2018_06.PartitionManagement.WherePartitionedResponse2 ret = (com.lanravio.services.rac.partition._2018_06.PartitionManagement.WherePartitionedResponse2) restSender.invoke3(PARTITIONMANAGEMENT_201806_PORT_NAME, "wherePartitioned2", args, com.lanravio.services.rac.partition._2018_06.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -881,8 +859,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetMembersInBOMWindowResponse ret = (com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetMembersInBOMWindowResponse) restSender.invoke3(PARTITIONMANAGEMENT_202012_PORT_NAME, "getMembersInBOMWindow", args, com.lanravio.services.rac.partition._2020_12.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -913,8 +890,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetPartitionsForBOMLineResponse ret = (com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetPartitionsForBOMLineResponse) restSender.invoke3(PARTITIONMANAGEMENT_202012_PORT_NAME, "getPartitionsForBOMLine", args, com.lanravio.services.rac.partition._2020_12.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -946,8 +922,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetSchemesInBOMViewResponse ret = (com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetSchemesInBOMViewResponse) restSender.invoke3(PARTITIONMANAGEMENT_202012_PORT_NAME, "getSchemesInBOMView", args, com.lanravio.services.rac.partition._2020_12.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -978,8 +953,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetTopLevelPtnsInBOMViewResponse ret = (com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetTopLevelPtnsInBOMViewResponse) restSender.invoke3(PARTITIONMANAGEMENT_202012_PORT_NAME, "getTopLevelPartitionsInBOMView", args, com.lanravio.services.rac.partition._2020_12.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1011,8 +985,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetAllChildPtnInAppModelResponse ret = (com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetAllChildPtnInAppModelResponse) restSender.invoke3(PARTITIONMANAGEMENT_202106_PORT_NAME, "getAllChildPtnInAppModel", args, com.lanravio.services.rac.partition._2021_06.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1044,8 +1017,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetNextChildPtnInAppModelResponse ret = (com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetNextChildPtnInAppModelResponse) restSender.invoke3(PARTITIONMANAGEMENT_202106_PORT_NAME, "getNextChildPtnInAppModel", args, com.lanravio.services.rac.partition._2021_06.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1077,8 +1049,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2021_06.PartitionManagement.StopGetChildrenResponse ret = (com.lanravio.services.rac.partition._2021_06.PartitionManagement.StopGetChildrenResponse) restSender.invoke3(PARTITIONMANAGEMENT_202106_PORT_NAME, "stopGetChildren", args, com.lanravio.services.rac.partition._2021_06.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1117,8 +1088,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             // The result is cast directly from invoke3 without an instanceof check.
             com.lanravio.services.rac.partition._2021_12.PartitionManagement.IsPartitionableResponse ret = (com.lanravio.services.rac.partition._2021_12.PartitionManagement.IsPartitionableResponse) restSender.invoke3(PARTITIONMANAGEMENT_202112_PORT_NAME, "isPartitionable", args, com.lanravio.services.rac.partition._2021_12.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1154,8 +1124,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
 
             com.lanravio.services.rac.partition._2021_12.PartitionManagement.UpdateMembersInBOMWindowResponse ret = (com.lanravio.services.rac.partition._2021_12.PartitionManagement.UpdateMembersInBOMWindowResponse) restSender.invoke3(PARTITIONMANAGEMENT_202112_PORT_NAME, "updateMembersInBOMWindow", args, com.lanravio.services.rac.partition._2021_12.PartitionManagement.class);
-            String cacheProperty = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(cacheProperty.equals("true") == false)
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
