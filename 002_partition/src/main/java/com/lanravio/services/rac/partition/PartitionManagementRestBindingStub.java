@@ -65,7 +65,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      * @deprecated
      * A partition can contain other partitions as well as product structures. getChildren always returns partitions that are children of the input partitions.
      */
-    public PartitionManagement.GetChildrenResponse getChildren(PartitionManagement.GetChildrenInputInfo[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public PartitionManagement.GetChildrenResponse getChildren(PartitionManagement.GetChildrenInputInfo[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// Every push has a matching pop in the finally block, so the request id stack stays
@@ -77,7 +77,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	// One slot per operation parameter, in the order the operation declares them.
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	// invoke3 can hand back a ServiceException as its result instead of throwing it. The
@@ -114,7 +114,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      * @deprecated
      * A partition can contain other partitions as well as product structures. getMembers always returns leaf members of input partitions.
      */
-    public PartitionManagement.GetMembersResponse getMembers(PartitionManagement.GetMembersInputInfo[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public PartitionManagement.GetMembersResponse getMembers(PartitionManagement.GetMembersInputInfo[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// Same step order as getChildren, sent to the 2011-06 port and checked for a returned
@@ -125,7 +125,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	Object result = restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "getMembers", args, PartitionManagement.class);
@@ -151,7 +151,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      * @deprecated
      * Returns parents of partitions
      */
-    public PartitionManagement.GetParentsResponse getParents(PartitionManagement.GetParentsInputInfo[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public PartitionManagement.GetParentsResponse getParents(PartitionManagement.GetParentsInputInfo[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// Same step order as getChildren, sent to the 2011-06 port. The 2018-06 getParents
@@ -162,7 +162,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	Object result = restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "getParents", args, PartitionManagement.class);
@@ -187,7 +187,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Get all partitions in the database including plain partitions and partitions with scheme
      */
-    public PartitionManagement.GetPartitionsResponse getPartitions(PartitionManagement.GetPartitionsInputInfo[] cin) {
+    public PartitionManagement.GetPartitionsResponse getPartitions(PartitionManagement.GetPartitionsInputInfo[] input) {
 
     	try{
     		// getPartitions declares no ServiceException, and its result is not checked with
@@ -198,7 +198,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = input;
         	  
 
             // The cast is applied directly to invoke3's result. Any result other than a
@@ -220,7 +220,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Given a PLPP Application Model or PL Partition Application Model, find any PLPP definitions in it
      */
-    public PartitionManagement.GetSchemesInModelResponse getSchemesInModel(TCComponentMdl0ApplicationModel[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public PartitionManagement.GetSchemesInModelResponse getSchemesInModel(TCComponentMdl0ApplicationModel[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// The application model components themselves form the single argument, not a wrapper
@@ -231,7 +231,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	Object result = restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "getSchemesInModel", args, PartitionManagement.class);
@@ -256,7 +256,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Returns a list of top-level partitions in the input PLPP Partition Scheme.
      */
-    public PartitionManagement.GetTopLevelPartitionsResponse getTopLevelPartitions(PartitionManagement.GetTopLevelPartitionsInputInfo[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public PartitionManagement.GetTopLevelPartitionsResponse getTopLevelPartitions(PartitionManagement.GetTopLevelPartitionsInputInfo[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// Same step order as getChildren, sent to the 2011-06 port.
@@ -266,7 +266,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	Object result = restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "getTopLevelPartitions", args, PartitionManagement.class);
@@ -291,7 +291,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Operator can select appropriate LogicalExpressionDef to evaluate with internally.
      */
-    public ServiceData persistDynamicMembers(PartitionManagement.PersistDynamicMembersInputInfo[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public ServiceData persistDynamicMembers(PartitionManagement.PersistDynamicMembersInputInfo[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// Same step order, 2011-06 port. The result is plain ServiceData rather than a
@@ -302,7 +302,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	Object result = restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "persistDynamicMembers", args, PartitionManagement.class);
@@ -327,7 +327,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Removes and/or adds children/parents relationships on the input partitions. You should only use this method for manual updates because updating dynamic lists might conflict with the logical rules and your changes might be overridden the next time the dynamic membership is refreshed.
      */
-    public ServiceData updateChildrenOrParents(PartitionManagement.UpdateChildrenOrParentsInputInfo[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public ServiceData updateChildrenOrParents(PartitionManagement.UpdateChildrenOrParentsInputInfo[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// Same step order, 2011-06 port, returning plain ServiceData.
@@ -337,7 +337,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	Object result = restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "updateChildrenOrParents", args, PartitionManagement.class);
@@ -362,7 +362,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Removes and/or adds members to the input leaf partitons. You should only use this method for manual updates because updating dynamic lists might conflict with the logical rules and your changes might be overridden the next time the dynamic membership is refreshed.
      */
-    public PartitionManagement.UpdateMembersResponse updateMembers(PartitionManagement.UpdateMembersInputInfo[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public PartitionManagement.UpdateMembersResponse updateMembers(PartitionManagement.UpdateMembersInputInfo[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// Same step order, 2011-06 port. reparentPartition on the 2014-12 port returns this
@@ -373,7 +373,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	Object result = restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "updateMembers", args, PartitionManagement.class);
@@ -399,7 +399,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
      * @deprecated
      * Returns the top-level partitions in which the input objects have members.
      */
-    public PartitionManagement.WherePartitionedResponse wherePartitioned(PartitionManagement.WherePartitionedInputInfo[] cin) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
+    public PartitionManagement.WherePartitionedResponse wherePartitioned(PartitionManagement.WherePartitionedInputInfo[] inputs) throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
     	try{
     		// Same step order, 2011-06 port. wherePartitioned2 takes the same input type but is a
@@ -410,7 +410,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = cin;
+        	 args[0] = inputs;
         	  
 
         	Object result = restSender.invoke3(PARTITIONMANAGEMENT_201106_PORT_NAME, "wherePartitioned", args, PartitionManagement.class);
@@ -436,7 +436,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
     * Clones input partitions deeply. Optionally clones members also.
     */
     @Deprecated
-    public com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsResponse clonePartitions(com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsInputInfo[] cin) throws ServiceException  {
+    public com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsResponse clonePartitions(com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsInputInfo[] inputs) throws ServiceException  {
 
         try{
             // First of the 2013-05 operations. Both the port name and the interface class passed
@@ -447,7 +447,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             // Port name and interface class must name the same release.
@@ -473,7 +473,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Create new realized partitions or update existing partitions
     */
-    public ServiceData createOrUpdateRealizedPartitions(com.lanravio.services.rac.partition._2013_05.PartitionManagement.CreateOrUpdateRealizedPartitionsInputInfo[] cin) throws ServiceException  {
+    public ServiceData createOrUpdateRealizedPartitions(com.lanravio.services.rac.partition._2013_05.PartitionManagement.CreateOrUpdateRealizedPartitionsInputInfo[] inputs) throws ServiceException  {
 
         try{
             // Same step order, 2013-05 port, returning plain ServiceData.
@@ -483,7 +483,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             Object result = restSender.invoke3(PARTITIONMANAGEMENT_201305_PORT_NAME, "createOrUpdateRealizedPartitions", args, com.lanravio.services.rac.partition._2013_05.PartitionManagement.class);
@@ -508,7 +508,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Clones input partitions deeply. Optionally clones members also.
     */
-    public com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsResponse clonePartitions(com.lanravio.services.rac.partition._2013_05.PartitionManagement.CreateOrUpdateRealizedPartitionsInputInfo[] cin) throws ServiceException  {
+    public com.lanravio.services.rac.partition._2013_05.PartitionManagement.ClonePartitionsResponse clonePartitions(com.lanravio.services.rac.partition._2013_05.PartitionManagement.CreateOrUpdateRealizedPartitionsInputInfo[] inputVector) throws ServiceException  {
 
         try{
             // Java chooses between the two clonePartitions overloads by array type.
@@ -521,7 +521,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputVector;
 
 
             // Sent with the 2014-12 port and the 2014-12 interface class.
@@ -547,7 +547,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * A partition can contain other partitions as well as product structures. getChildren returns partitions that are children of the input partitions.
      */
-    public PartitionManagement.GetChildrenResponse getChildren(com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetChildrenBulkInputInfo[] cin) throws ServiceException  {
+    public PartitionManagement.GetChildrenResponse getChildren(com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetChildrenBulkInputInfo[] inputs) throws ServiceException  {
 
         try{
             // Overloads the 2011-06 getChildren by input type. This one takes bulk input and goes
@@ -559,7 +559,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             Object result = restSender.invoke3(PARTITIONMANAGEMENT_201412_PORT_NAME, "getChildren", args, com.lanravio.services.rac.partition._2014_12.PartitionManagement.class);
@@ -584,7 +584,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * A partition can contain other partitions as well as product structures. getMembers always returns leaf members of input partitions.
      */
-    public PartitionManagement.GetMembersResponse getMembers(com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetMembersBulkInputInfo[] cin) throws ServiceException  {
+    public PartitionManagement.GetMembersResponse getMembers(com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetMembersBulkInputInfo[] inputs) throws ServiceException  {
 
         try{
             // Overloads the 2011-06 getMembers by input type. It goes to the 2014-12 port and
@@ -595,7 +595,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             Object result = restSender.invoke3(PARTITIONMANAGEMENT_201412_PORT_NAME, "getMembers", args, com.lanravio.services.rac.partition._2014_12.PartitionManagement.class);
@@ -620,7 +620,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Retrieve all Realized Partitions referenced from an input partition. If the input partition is an actual partition, the returned realized partitions are parent realized partitions. Otherwise, i.e. if the input partition is a realized partition itself, the returned realized partitions are children realized partitions.
      */
-    public com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetRealizedPartitionsResponse getRealizedPartitions(com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetRealizedPartitionsInputData[] datas) {
+    public com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetRealizedPartitionsResponse getRealizedPartitions(com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetRealizedPartitionsInputData[] operationInput) {
 
     	try{
     		// Declares no ServiceException, and its result is not checked with instanceof before
@@ -631,8 +631,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 // The parameter is named datas here, but it still fills the single argument slot.
-        	 args[0] = datas;
+        	 args[0] = operationInput;
         	  
 
             com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetRealizedPartitionsResponse ret = (com.lanravio.services.rac.partition._2014_12.PartitionManagement.GetRealizedPartitionsResponse) restSender.invoke3(PARTITIONMANAGEMENT_201412_PORT_NAME, "getRealizedPartitions", args, com.lanravio.services.rac.partition._2014_12.PartitionManagement.class);
@@ -652,7 +651,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Moves the input partitions to a new parent
      */
-    public PartitionManagement.UpdateMembersResponse reparentPartition(com.lanravio.services.rac.partition._2014_12.PartitionManagement.PartitionReparentingInputInfo[] cin) throws ServiceException  {
+    public PartitionManagement.UpdateMembersResponse reparentPartition(com.lanravio.services.rac.partition._2014_12.PartitionManagement.PartitionReparentingInputInfo[] inputs) throws ServiceException  {
 
         try{
             // Sent to the 2014-12 port, but returns the 2011-06 UpdateMembersResponse type.
@@ -662,7 +661,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             Object result = restSender.invoke3(PARTITIONMANAGEMENT_201412_PORT_NAME, "reparentPartition", args, com.lanravio.services.rac.partition._2014_12.PartitionManagement.class);
@@ -687,7 +686,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Retrieve all Mapped Partitions referenced from an input partition. If the input partition is an actual partition, the returned mapped partitions are parent mapped partitions. Otherwise, i.e. if the input partition is a mapped partition itself, the returned mapped partitions are children mapped partitions.
      */
-    public com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetMappedPartitionsResponse getMappedPartitions(com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetMappedPartitionsInputData[] datas) {
+    public com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetMappedPartitionsResponse getMappedPartitions(com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetMappedPartitionsInputData[] operationInput) {
 
     	try{
     		// First of the 2015-10 operations. It declares no ServiceException, and the result is
@@ -698,7 +697,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = datas;
+        	 args[0] = operationInput;
         	  
 
             com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetMappedPartitionsResponse ret = (com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetMappedPartitionsResponse) restSender.invoke3(PARTITIONMANAGEMENT_201510_PORT_NAME, "getMappedPartitions", args, com.lanravio.services.rac.partition._2015_10.PartitionManagement.class);
@@ -718,7 +717,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Retrieve the owning partitions for the input data.
      */
-    public com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetOwningPartitionsResponse getOwningPartitions(com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetOwningPartitionsInputData[] datas) {
+    public com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetOwningPartitionsResponse getOwningPartitions(com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetOwningPartitionsInputData[] operationInput) {
 
     	try{
     		// Same step order, 2015-10 port. The result is not checked with instanceof before the
@@ -729,7 +728,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = datas;
+        	 args[0] = operationInput;
         	  
 
             com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetOwningPartitionsResponse ret = (com.lanravio.services.rac.partition._2015_10.PartitionManagement.GetOwningPartitionsResponse) restSender.invoke3(PARTITIONMANAGEMENT_201510_PORT_NAME, "getOwningPartitions", args, com.lanravio.services.rac.partition._2015_10.PartitionManagement.class);
@@ -749,7 +748,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Remove the input sub-hierarchy from Parent reference.
      */
-    public ServiceData unmapPartitions(com.lanravio.services.rac.partition._2015_10.PartitionManagement.UnmapPartitionsInputData[] datas) {
+    public ServiceData unmapPartitions(com.lanravio.services.rac.partition._2015_10.PartitionManagement.UnmapPartitionsInputData[] operationInput) {
 
     	try{
     		// Same step order, 2015-10 port, returning plain ServiceData cast directly from
@@ -760,7 +759,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
         	
         	Object []args = new Object[1];
 
-        	 args[0] = datas;
+        	 args[0] = operationInput;
         	  
 
             ServiceData ret = (ServiceData) restSender.invoke3(PARTITIONMANAGEMENT_201510_PORT_NAME, "unmapPartitions", args, com.lanravio.services.rac.partition._2015_10.PartitionManagement.class);
@@ -780,7 +779,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
      * Returns parents of partitions
      */
-    public com.lanravio.services.rac.partition._2018_06.PartitionManagement.GetParentsBulkResponse getParents(com.lanravio.services.rac.partition._2018_06.PartitionManagement.GetParentBulkInputInfo[] cin) {
+    public com.lanravio.services.rac.partition._2018_06.PartitionManagement.GetParentsBulkResponse getParents(com.lanravio.services.rac.partition._2018_06.PartitionManagement.GetParentBulkInputInfo[] inputs) {
 
         try{
             // Overloads the 2011-06 getParents by input type. It goes to the 2018-06 port and
@@ -791,7 +790,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             com.lanravio.services.rac.partition._2018_06.PartitionManagement.GetParentsBulkResponse ret = (com.lanravio.services.rac.partition._2018_06.PartitionManagement.GetParentsBulkResponse) restSender.invoke3(PARTITIONMANAGEMENT_201806_PORT_NAME, "getParents", args, com.lanravio.services.rac.partition._2018_06.PartitionManagement.class);
@@ -811,7 +810,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Given a Product Configurator context, a Part collection, a BOM Window and a BOM Line, the operation returns the partitions in the given Product Configurator Context that the input line or part has been assigned to along with the action status.
     */
-    public com.lanravio.services.rac.partition._2018_06.PartitionManagement.WherePartitionedResponse2 wherePartitioned2(PartitionManagement.WherePartitionedInputInfo[] cin)
+    public com.lanravio.services.rac.partition._2018_06.PartitionManagement.WherePartitionedResponse2 wherePartitioned2(PartitionManagement.WherePartitionedInputInfo[] inputs)
     {
 
         try{
@@ -823,7 +822,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             com.lanravio.services.rac.partition._2018_06.PartitionManagement.WherePartitionedResponse2 ret = (com.lanravio.services.rac.partition._2018_06.PartitionManagement.WherePartitionedResponse2) restSender.invoke3(PARTITIONMANAGEMENT_201806_PORT_NAME, "wherePartitioned2", args, com.lanravio.services.rac.partition._2018_06.PartitionManagement.class);
@@ -843,7 +842,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Given a Product Configurator context, a BOM Window & list of BOM lines, the operation returns the list of partitions in Product Configurator context that these BOMLines are related to.
     */
-    public com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetMembersInBOMWindowResponse getMembersInBOMWindow(com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetMembersInBOMWindowBulkInputInfo[] cin)
+    public com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetMembersInBOMWindowResponse getMembersInBOMWindow(com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetMembersInBOMWindowBulkInputInfo[] inputs)
     {
 
         try{
@@ -855,7 +854,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetMembersInBOMWindowResponse ret = (com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetMembersInBOMWindowResponse) restSender.invoke3(PARTITIONMANAGEMENT_202012_PORT_NAME, "getMembersInBOMWindow", args, com.lanravio.services.rac.partition._2020_12.PartitionManagement.class);
@@ -875,7 +874,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Given a Product Configurator context, a BOM Window and list of BOM Lines, the operation returns the list of partitions in Product Configurator Context that the input BOM Lines are related to. If a BOM Line cannot be handled, an exception indicating its severity is thrown.
     */
-    public com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetPartitionsForBOMLineResponse getPartitionsForBOMLine(com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetPartitionsForBOMLineIpInfo[] cin)
+    public com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetPartitionsForBOMLineResponse getPartitionsForBOMLine(com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetPartitionsForBOMLineIpInfo[] inputs)
     {
 
         try{
@@ -886,7 +885,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetPartitionsForBOMLineResponse ret = (com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetPartitionsForBOMLineResponse) restSender.invoke3(PARTITIONMANAGEMENT_202012_PORT_NAME, "getPartitionsForBOMLine", args, com.lanravio.services.rac.partition._2020_12.PartitionManagement.class);
@@ -906,7 +905,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Given a list of BOM Views, the operation returns the list of partitions in BOM Views. It also runs process model (if any) added to Get Schemes In Bom View Partition Process Model extension point.
     */
-    public com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetSchemesInBOMViewResponse getSchemesInBOMView(TCComponentBOMView[] cin)
+    public com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetSchemesInBOMViewResponse getSchemesInBOMView(TCComponentBOMView[] inputs)
     {
 
         try{
@@ -918,7 +917,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetSchemesInBOMViewResponse ret = (com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetSchemesInBOMViewResponse) restSender.invoke3(PARTITIONMANAGEMENT_202012_PORT_NAME, "getSchemesInBOMView", args, com.lanravio.services.rac.partition._2020_12.PartitionManagement.class);
@@ -938,7 +937,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Given a Partition Scheme and a Product Configurator Context, the operation gets the Top Level Partitions in Scheme by passing the Context to Precondition and Base Context of PLPP.The operation returns PreCondition Result for the Scheme and the top level partitions returned using Base Context
     */
-    public com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetTopLevelPtnsInBOMViewResponse getTopLevelPartitionsInBOMView(com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetTopLevelPtnsInBOMViewInputInfo[] cin)
+    public com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetTopLevelPtnsInBOMViewResponse getTopLevelPartitionsInBOMView(com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetTopLevelPtnsInBOMViewInputInfo[] inputs)
     {
 
         try{
@@ -949,7 +948,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetTopLevelPtnsInBOMViewResponse ret = (com.lanravio.services.rac.partition._2020_12.PartitionManagement.GetTopLevelPtnsInBOMViewResponse) restSender.invoke3(PARTITIONMANAGEMENT_202012_PORT_NAME, "getTopLevelPartitionsInBOMView", args, com.lanravio.services.rac.partition._2020_12.PartitionManagement.class);
@@ -969,7 +968,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Given a list of parent partitions and a pagination start index, the operation returns the first group of their child partitions along with a pagination token and a status flag that indicates whether there are more child partitions available.
     */
-    public com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetAllChildPtnInAppModelResponse getAllChildPtnInAppModel(com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetAllChildPtnInAppModelInInfo[] cin)
+    public com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetAllChildPtnInAppModelResponse getAllChildPtnInAppModel(com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetAllChildPtnInAppModelInInfo[] inputs)
     {
 
         try{
@@ -981,7 +980,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetAllChildPtnInAppModelResponse ret = (com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetAllChildPtnInAppModelResponse) restSender.invoke3(PARTITIONMANAGEMENT_202106_PORT_NAME, "getAllChildPtnInAppModel", args, com.lanravio.services.rac.partition._2021_06.PartitionManagement.class);
@@ -1001,7 +1000,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Fetch the next N number of child partitions using the input pagination token and status. The token returned is internal counter which keeps track of the retrieval progress
     */
-    public com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetNextChildPtnInAppModelResponse getNextChildPtnInAppModel(com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetNextChildPtnInAppModelInInfo[] cin)
+    public com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetNextChildPtnInAppModelResponse getNextChildPtnInAppModel(com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetNextChildPtnInAppModelInInfo[] inputs)
     {
 
         try{
@@ -1013,7 +1012,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = inputs;
 
 
             com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetNextChildPtnInAppModelResponse ret = (com.lanravio.services.rac.partition._2021_06.PartitionManagement.GetNextChildPtnInAppModelResponse) restSender.invoke3(PARTITIONMANAGEMENT_202106_PORT_NAME, "getNextChildPtnInAppModel", args, com.lanravio.services.rac.partition._2021_06.PartitionManagement.class);
@@ -1033,7 +1032,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * The operation clean up the internal cache, if any. During fetch next API call the cache will be automatically cleaned up if the fetch cursor reaches end, i.e. isDataPending=false. For all other reason caller should stop the retrieval process by calling this API if there was a client side error, or if the caller is satisfied with the fetched result and no longer want to fetch more partitions. Calling this API makes the cursor token unusable any subsequent call will simply return an error.
     */
-    public com.lanravio.services.rac.partition._2021_06.PartitionManagement.StopGetChildrenResponse stopGetChildren(com.lanravio.services.rac.partition._2021_06.PartitionManagement.FetchNextChildrenCursor cin)
+    public com.lanravio.services.rac.partition._2021_06.PartitionManagement.StopGetChildrenResponse stopGetChildren(com.lanravio.services.rac.partition._2021_06.PartitionManagement.FetchNextChildrenCursor cursor)
     {
 
         try{
@@ -1045,7 +1044,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 
             Object []args = new Object[1];
 
-            args[0] = cin;
+            args[0] = cursor;
 
 
             com.lanravio.services.rac.partition._2021_06.PartitionManagement.StopGetChildrenResponse ret = (com.lanravio.services.rac.partition._2021_06.PartitionManagement.StopGetChildrenResponse) restSender.invoke3(PARTITIONMANAGEMENT_202106_PORT_NAME, "stopGetChildren", args, com.lanravio.services.rac.partition._2021_06.PartitionManagement.class);
@@ -1065,7 +1064,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * The operation checks if the given item revisions are partitionanble for the current product context or not. Also, given a context item revision and bom view revision in the product context the item revisions with partition and open context information are returned.
     */
-    public com.lanravio.services.rac.partition._2021_12.PartitionManagement.IsPartitionableResponse isPartitionable(TCComponentConfigurationContext cin, TCComponentItemRevision itemRev, TCComponentBOMView bomViewRev, com.lanravio.services.rac.partition._2021_12.PartitionManagement.IsPartitionableInputInfo [] partitionInfo)
+    public com.lanravio.services.rac.partition._2021_12.PartitionManagement.IsPartitionableResponse isPartitionable(TCComponentConfigurationContext configurationContext, TCComponentItemRevision itemRev, TCComponentBOMView bomViewRev, com.lanravio.services.rac.partition._2021_12.PartitionManagement.IsPartitionableInputInfo [] partitionInfo)
     {
 
         try{
@@ -1080,7 +1079,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // the meaning of the request.
             Object []args = new Object[4];
 
-            args[0] = cin;
+            args[0] = configurationContext;
             args[1] = itemRev;
             args[2] = bomViewRev;
             args[3] = partitionInfo;
@@ -1104,7 +1103,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
 /**
     * Given a product configurator context, a top-level assembly, a revision rule, UpdateMembersInputData. The operation updates the partition members and partition hierarchy passed in UpdateMembersInputData. Returning the new BOMWindow.
     */
-    public com.lanravio.services.rac.partition._2021_12.PartitionManagement.UpdateMembersInBOMWindowResponse updateMembersInBOMWindow(TCComponentConfigurationContext cin, TCComponentItemRevision itemRev, TCComponentBOMView bomViewRev, com.lanravio.services.rac.partition._2021_12.PartitionManagement.UpdateMembersInBOMWindowInputInfo [] partitionInfo)
+    public com.lanravio.services.rac.partition._2021_12.PartitionManagement.UpdateMembersInBOMWindowResponse updateMembersInBOMWindow(TCComponentConfigurationContext configurationContext, TCComponentItemRevision itemRev, TCComponentBOMView bomViewRev, com.lanravio.services.rac.partition._2021_12.PartitionManagement.UpdateMembersInBOMWindowInputInfo [] partitionInfo)
     {
 
         try{
@@ -1117,7 +1116,7 @@ public class PartitionManagementRestBindingStub extends PartitionManagementServi
             // declares them.
             Object []args = new Object[4];
 
-            args[0] = cin;
+            args[0] = configurationContext;
             args[1] = itemRev;
             args[2] = bomViewRev;
             args[3] = partitionInfo;
