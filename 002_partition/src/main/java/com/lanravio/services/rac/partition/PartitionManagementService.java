@@ -16,7 +16,7 @@ public abstract class PartitionManagementService implements PartitionManagement,
 		if (soaConnection.getBinding().equalsIgnoreCase("REST")) {
 			return new PartitionManagementRestBindingStub(soaConnection);
 		} else {
-			throw new IllegalArgumentException("The " + soaConnection.getBinding() + " binding is not " + "supported.");
+			throw new IllegalArgumentException("The " + soaConnection.getBinding() + " binding is not supported.");
 		}
 	}
 }

@@ -15,7 +15,7 @@ public abstract class SearchService implements Search, com.lanravio.services.rac
 		if (soaConnection.getBinding().equalsIgnoreCase("REST")) {
 			return new SearchRestBindingStub(soaConnection);
 		} else {
-			throw new IllegalArgumentException("The " + soaConnection.getBinding() + " binding is not " + "supported.");
+			throw new IllegalArgumentException("The " + soaConnection.getBinding() + " binding is not supported.");
 		}
 	}
 }
