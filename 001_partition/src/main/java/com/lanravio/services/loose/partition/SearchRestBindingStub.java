@@ -284,7 +284,7 @@ public class SearchRestBindingStub extends SearchService
     @Override
     public SearchExpressionResponse createPartitionExpressions(
 			com.lanravio.services.loose.partition._2011_06.Search.PartitionSearchExpressionInput  
-			partitionSearchexpInput)
+			partitionSearchExpInput)
     {
 		try
 		{
@@ -301,7 +301,7 @@ public class SearchRestBindingStub extends SearchService
 				{
 					
 					request.setPartitionSearchexpInput(
-							SearchRestBindingStub.toWire(partitionSearchexpInput));
+							SearchRestBindingStub.toWire(partitionSearchExpInput));
 			 				
 				}
 			}

@@ -650,7 +650,7 @@ public interface PartitionManagement
      * Declares ServiceException like the other operations.
      */
     WherePartitionedResponse
-    wherePartitioned(WherePartitionedInputInfo[] wherePartitioned1Inputs)
+    wherePartitioned(WherePartitionedInputInfo[] wherePartitionedInputs)
         throws ServiceException;
     
                             

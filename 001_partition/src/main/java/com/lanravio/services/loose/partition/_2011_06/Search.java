@@ -108,5 +108,5 @@ public interface Search
      * Declares no checked exception, so failures surface only as unchecked exceptions.
      */
     SearchExpressionResponse
-    createPartitionExpressions(PartitionSearchExpressionInput partitionSearchexpInput);
+    createPartitionExpressions(PartitionSearchExpressionInput partitionSearchExpInput);
 }

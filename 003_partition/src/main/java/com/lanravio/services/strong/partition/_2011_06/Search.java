@@ -46,5 +46,5 @@ public interface Search {
     /**
      * Declares no checked exception.
      */
-    public SearchExpressionResponse createPartitionExpressions(PartitionSearchExpressionInput partitionsearchexpinput);
+    public SearchExpressionResponse createPartitionExpressions(PartitionSearchExpressionInput partitionSearchExpInput);
 }
