@@ -100,60 +100,60 @@ public class SearchRestBindingStub
      * Copies a wire PartitionQueryExpression to its local representation,
      * loading the referenced objects through the model manager.
      */
-    static public Search.PartitionQueryExpression toLocal(com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression dataHolder, PopulateModel modelMgr)
+    static public Search.PartitionQueryExpression toLocal(com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression wire, PopulateModel modelMgr)
     {
 
 
-        Search.PartitionQueryExpression userData = new Search.PartitionQueryExpression();
+        Search.PartitionQueryExpression local = new Search.PartitionQueryExpression();
 
 
         // The loaded object is cast to Mdl0SearchDef; a reference of any other type throws
         // ClassCastException.
-        userData.partitionObjectExpression = (Mdl0SearchDef) modelMgr.loadObjectData(dataHolder.getPartitionObjectExpression());
+        local.partitionObjectExpression = (Mdl0SearchDef) modelMgr.loadObjectData(wire.getPartitionObjectExpression());
 
 
-        userData.partitionItemRevExpression = (Mdl0SearchDef) modelMgr.loadObjectData(dataHolder.getPartitionItemRevExpression());
+        local.partitionItemRevExpression = (Mdl0SearchDef) modelMgr.loadObjectData(wire.getPartitionItemRevExpression());
 
 
-        userData.clientid = dataHolder.getClientid();
-
-
-
+        local.clientid = wire.getClientid();
 
 
 
-        return userData;
+
+
+
+        return local;
     }
 
     /**
      * Converts the createPartitionExpressions reply. The expressions array has the wire list's
      * exact size and order; an empty list gives an empty array, not null.
      */
-    static public Search.SearchExpressionResponse toLocal(com.lanravio.schemas.partition._2011_06.search.SearchExpressionResponse dataHolder, PopulateModel modelMgr)
+    static public Search.SearchExpressionResponse toLocal(com.lanravio.schemas.partition._2011_06.search.SearchExpressionResponse wire, PopulateModel modelMgr)
     {
 
 
-        Search.SearchExpressionResponse userData = new Search.SearchExpressionResponse();
+        Search.SearchExpressionResponse local = new Search.SearchExpressionResponse();
 
 
-        userData.serviceData = modelMgr.loadServiceData(dataHolder.getServiceData());
+        local.serviceData = modelMgr.loadServiceData(wire.getServiceData());
 
 
 
-        List<com.lanravio.schemas.partition._2011_06.search.ExpressionResponse> tmp_expressions = dataHolder.getExpressions();
-        userData.expressions = new Search.ExpressionResponse[tmp_expressions.size()];
+        List<com.lanravio.schemas.partition._2011_06.search.ExpressionResponse> tmp_expressions = wire.getExpressions();
+        local.expressions = new Search.ExpressionResponse[tmp_expressions.size()];
         for (int i0 = 0; i0 < tmp_expressions.size(); ++i0)
         {
             // Each element is converted with the ExpressionResponse overload, which loads its
             // search definition.
-            userData.expressions[i0] = toLocal(tmp_expressions.get(i0), modelMgr);
+            local.expressions[i0] = toLocal(tmp_expressions.get(i0), modelMgr);
         }
 
 
 
 
 
-        return userData;
+        return local;
     }
 
     /**
@@ -183,33 +183,33 @@ public class SearchRestBindingStub
     /**
      * Copies a wire UnassignedQueryExpression to its local representation.
      */
-    static public Search.UnassignedQueryExpression toLocal(com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression dataHolder, PopulateModel modelMgr)
+    static public Search.UnassignedQueryExpression toLocal(com.lanravio.schemas.partition._2011_06.search.UnassignedQueryExpression wire, PopulateModel modelMgr)
     {
 
 
-        Search.UnassignedQueryExpression userData = new Search.UnassignedQueryExpression();
+        Search.UnassignedQueryExpression local = new Search.UnassignedQueryExpression();
 
 
-        List tmp_partitionSchemeNames = dataHolder.getPartitionSchemeNames();
-        userData.partitionSchemeNames = new String[tmp_partitionSchemeNames.size()];
+        List tmp_partitionSchemeNames = wire.getPartitionSchemeNames();
+        local.partitionSchemeNames = new String[tmp_partitionSchemeNames.size()];
         for (int i0 = 0; i0 < tmp_partitionSchemeNames.size(); ++i0)
         {
             // toString is called on each element, so a null element throws NullPointerException.
-            userData.partitionSchemeNames[i0] = tmp_partitionSchemeNames.get(i0).toString();
+            local.partitionSchemeNames[i0] = tmp_partitionSchemeNames.get(i0).toString();
         }
 
 
 
 
 
-        userData.clientid = dataHolder.getClientid();
+        local.clientid = wire.getClientid();
 
 
 
 
 
 
-        return userData;
+        return local;
     }
 
     static public com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput toWire(Search.PartitionSearchExpressionInput local)
@@ -239,33 +239,33 @@ public class SearchRestBindingStub
     /**
      * Copies a wire PartitionSearchExpressionInput to its local representation.
      */
-    static public Search.PartitionSearchExpressionInput toLocal(com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput dataHolder, PopulateModel modelMgr)
+    static public Search.PartitionSearchExpressionInput toLocal(com.lanravio.schemas.partition._2011_06.search.PartitionSearchExpressionInput wire, PopulateModel modelMgr)
     {
 
 
-        Search.PartitionSearchExpressionInput userData = new Search.PartitionSearchExpressionInput();
+        Search.PartitionSearchExpressionInput local = new Search.PartitionSearchExpressionInput();
 
 
-        List<com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression> tmp_partitionQueryExpressions = dataHolder.getPartitionQueryExpressions();
+        List<com.lanravio.schemas.partition._2011_06.search.PartitionQueryExpression> tmp_partitionQueryExpressions = wire.getPartitionQueryExpressions();
         // Sized to the wire list, so an empty list gives an empty array.
-        userData.partitionQueryExpressions = new Search.PartitionQueryExpression[tmp_partitionQueryExpressions.size()];
+        local.partitionQueryExpressions = new Search.PartitionQueryExpression[tmp_partitionQueryExpressions.size()];
         for (int i0 = 0; i0 < tmp_partitionQueryExpressions.size(); ++i0)
         {
-            userData.partitionQueryExpressions[i0] = toLocal(tmp_partitionQueryExpressions.get(i0), modelMgr);
+            local.partitionQueryExpressions[i0] = toLocal(tmp_partitionQueryExpressions.get(i0), modelMgr);
         }
 
 
 
 
 
-        userData.unassignedQueryExpression = toLocal(dataHolder.getUnassignedQueryExpression(), modelMgr);
+        local.unassignedQueryExpression = toLocal(wire.getUnassignedQueryExpression(), modelMgr);
 
 
 
 
 
 
-        return userData;
+        return local;
     }
 
     /**
@@ -300,25 +300,25 @@ public class SearchRestBindingStub
      * Copies a wire ExpressionResponse to its local representation,
      * loading the search definition through the model manager.
      */
-    static public Search.ExpressionResponse toLocal(com.lanravio.schemas.partition._2011_06.search.ExpressionResponse dataHolder, PopulateModel modelMgr)
+    static public Search.ExpressionResponse toLocal(com.lanravio.schemas.partition._2011_06.search.ExpressionResponse wire, PopulateModel modelMgr)
     {
 
 
-        Search.ExpressionResponse userData = new Search.ExpressionResponse();
+        Search.ExpressionResponse local = new Search.ExpressionResponse();
 
 
         // Same cast rule: the loaded object must be a Mdl0SearchDef.
-        userData.searchDef = (Mdl0SearchDef) modelMgr.loadObjectData(dataHolder.getSearchDef());
+        local.searchDef = (Mdl0SearchDef) modelMgr.loadObjectData(wire.getSearchDef());
 
 
-        userData.clientid = dataHolder.getClientid();
-
-
-
+        local.clientid = wire.getClientid();
 
 
 
-        return userData;
+
+
+
+        return local;
     }
 
     @Override
